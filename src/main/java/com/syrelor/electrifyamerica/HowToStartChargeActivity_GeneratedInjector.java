@@ -1,0 +1,8 @@
+package com.syrelor.electrifyamerica;
+
+/**
+ * The component implements this, and calling it fills the activity's injected members.
+ */
+public interface HowToStartChargeActivity_GeneratedInjector {
+  void injectHowToStartChargeActivity(HowToStartChargeActivity howToStartChargeActivity);
+}

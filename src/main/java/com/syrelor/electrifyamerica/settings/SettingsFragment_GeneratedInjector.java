@@ -1,0 +1,5 @@
+package com.syrelor.electrifyamerica.settings;
+
+public interface SettingsFragment_GeneratedInjector {
+  void injectSettingsFragment(SettingsFragment settingsFragment);
+}

@@ -1,0 +1,44 @@
+package com.syrelor.electrifyamerica.support.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SupportViewModel_HiltModules {
+  private SupportViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts SupportViewModel into the ViewModel map under its class key, so lookup by class returns
+     * this binding.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(SupportViewModel.class)
+    public abstract ViewModel binds(SupportViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This boolean entry only marks the key as present; the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(SupportViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
