@@ -3,6 +3,7 @@ package com.syrelor.electrifyamerica.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,14 +28,22 @@ public final class IncludeTwoLineButtonBinding implements ViewBinding {
   @NonNull
   public final TextView description;
 
+  /**
+   * Hidden by default; SupportFragment shows it with its own image.
+   */
+  @NonNull
+  public final ImageView icon;
+
   @NonNull
   public final TextView title;
 
   private IncludeTwoLineButtonBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout button, @NonNull TextView description, @NonNull TextView title) {
+      @NonNull ConstraintLayout button, @NonNull TextView description, @NonNull ImageView icon,
+      @NonNull TextView title) {
     this.rootView = rootView;
     this.button = button;
     this.description = description;
+    this.icon = icon;
     this.title = title;
   }
 
@@ -74,6 +83,12 @@ public final class IncludeTwoLineButtonBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.icon;
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
       // description is checked before title, so a layout missing both reports description.
       id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +97,7 @@ public final class IncludeTwoLineButtonBinding implements ViewBinding {
       }
 
       return new IncludeTwoLineButtonBinding((ConstraintLayout) rootView, button, description,
-          title);
+          icon, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
