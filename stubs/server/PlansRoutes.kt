@@ -106,10 +106,10 @@ fun plansRoutes(stub: StubServer) {
 
     for (action in listOf("enable", "disable")) stub.route("POST", "plug-and-charge/$action") { call ->
         val subscription = call.account.subscription(call.obj.i("planId"))
+        if (state.plan(subscription.i("planId")).b("plugAndChargeCompatible") != true)
+            throw HttpError(400, "the plan does not offer plug and charge", "PNC_NOT_COMPATIBLE")
         val records = subscription.arr("plugAndChargeRecords")
         if (action == "enable") {
-            if (state.plan(subscription.i("planId")).b("plugAndChargeCompatible") != true)
-                throw HttpError(400, "the plan does not offer plug and charge", "PNC_NOT_COMPATIBLE")
             val vin = call.obj.s("vin") ?: call.account.o("user").arr("vehicles").objs().firstNotNullOfOrNull { it.s("vin") }
                 ?: throw HttpError(400, "plug and charge needs a vehicle with a VIN", "NO_VIN")
             if (records.objs().none { it.s("vin") == vin }) records.add(jsonOf("vin" to vin, "status" to "ACTIVE", "enabledOn" to iso(State.now())))

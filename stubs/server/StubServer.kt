@@ -32,7 +32,7 @@ class Call(val request: RecordedRequest, val params: List<String>) {
 }
 
 /** Thrown by a handler to answer with an error status; the body is {code, message}. */
-class HttpError(val status: Int, message: String, val code: String = "ERROR") : RuntimeException(message)
+class HttpError(val status: Int, message: String, val code: String = "BAD_REQUEST") : RuntimeException(message)
 
 class Route(val method: String, template: String, val guarded: Boolean, val handler: (Call) -> MockResponse) {
     // "sessions/{id}/cdr" → ^sessions/([^/]+)/cdr$
