@@ -7,6 +7,8 @@ set -euo pipefail
 base=$1 out=$2
 rm -rf "$out" && mkdir -p "$out"
 cp -R "$base/src/main/java/." "$out/"
+# Stand-ins for outside SDKs that can't be had (stubs/sdk/README.md), built beside the app's sources.
+if [ -d "$base/stubs/sdk/java" ]; then cp -R "$base/stubs/sdk/java/." "$out/"; fi
 n=0
 while IFS= read -r line; do
   f=${line%%#*}; f=$(echo "$f" | xargs)

@@ -38,4 +38,8 @@ class FirebaseAnalyticsImpl @Inject constructor() : AnalyticsRepository {
 		Timber.d("setProperty: $key = $value for analytics")
 		firebaseAnalytics.setUserProperty(key, value)
 	}
+
+	override fun setUserId(userId: String) {
+		firebaseAnalytics.setUserId(userId)
+	}
 }

@@ -7,7 +7,7 @@ import com.s44.electrifyamerica.domain.home.entities.Registration
 /**
  * The JSON keys lack the "is" prefix, so renaming a property leaves the wire format unchanged.
  */
-internal data class RegistrationDto(
+data class RegistrationDto(
     @SerializedName("registered")
     val isRegistered: Boolean = false,
     @SerializedName("connectedToWifi")

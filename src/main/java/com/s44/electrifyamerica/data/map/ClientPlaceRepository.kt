@@ -48,8 +48,8 @@ class ClientPlaceRepository @Inject constructor(
             .setLocationBias(bounds)
             .setOrigin(origin)
             .setCountries(countryCode)
-            .setTypeFilter(TypeFilter.CITIES)
-            .setTypeFilter(TypeFilter.REGIONS)
+            // Both kinds in one filter: a second setTypeFilter call would replace the first.
+            .setTypesFilter(listOf(TypeFilter.CITIES.toString(), TypeFilter.REGIONS.toString()))
             .setSessionToken(sessionToken)
             .setQuery(query)
             .build()

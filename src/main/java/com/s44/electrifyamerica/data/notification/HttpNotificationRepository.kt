@@ -14,6 +14,11 @@ import com.s44.electrifyamerica.domain.notification.repositories.NotificationRep
 import javax.inject.Inject
 
 /**
+ * HTTP 404 Not Found, the status read as "notification not found".
+ */
+private const val NOTIFICATION_NOT_FOUND = 404
+
+/**
  * Delegates each repository call to NotificationsApi. Backend failures come back as thrown
  * BackendRuntimeException rather than as return values.
  */
@@ -26,7 +31,7 @@ class HttpNotificationRepository @Inject constructor(
             getOrThrow { notificationApi.getAvailabilityNotification(locationId) }
         } catch (e: BackendRuntimeException) {
             // A 404 means no notification exists for this location
-            if (e.statusCode == 404) {
+            if (e.statusCode == NOTIFICATION_NOT_FOUND) {
                 null
             } else {
                 // Any other status is rethrown, so real backend failures are never mistaken for an

@@ -5,6 +5,8 @@ import com.s44.electrifyamerica.data.plans.dto.PlanDto
 import com.s44.electrifyamerica.data.plans.dto.PlanExpirationChangeDto
 import com.s44.electrifyamerica.data.plans.dto.PlanSubscriptionDto
 import com.s44.electrifyamerica.data.plans.dto.PremiumSubscriptionDto
+import com.s44.electrifyamerica.data.plans.dto.PremiumSubscriptionV2Dto
+import com.s44.electrifyamerica.data.plans.dto.PromotionDetailsDto
 import com.s44.electrifyamerica.data.plans.dto.PromotionDto
 import kotlin.Unit
 import retrofit2.Response
@@ -132,4 +134,23 @@ interface PlansApi {
     suspend fun getPlanForEnrollment(
         @Body enrollment: EnrollmentDto
     ): Response<List<PlanDto>>
+
+    // The v2 premium calls and the plan and promotion details that the use cases call.
+    @GET("plans/details")
+    suspend fun getPlanDetails(): Response<List<PlanDto>>
+
+    @POST("premiumoffer/v2/enrollCheck")
+    suspend fun getPlanForEnrollmentV2(
+        @Body enrollment: EnrollmentDto
+    ): Response<List<PlanDto>>
+
+    @POST("premiumoffer/v2/enroll")
+    suspend fun enrollPremiumV2(
+        @Body premiumSubscription: PremiumSubscriptionV2Dto
+    ): Response<Unit>
+
+    @GET("promotions/{code}")
+    suspend fun getPromotionDetails(
+        @Path("code") promoCode: String,
+    ): Response<PromotionDetailsDto>
 }

@@ -32,7 +32,8 @@ class ChargeSessionNotification(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other == null || javaClass != other.javaClass) return false
-        if (!super.equals(other)) return false
+        // BaseNotification has no equals of its own (identity): its state, channels, is compared here.
+        if (channels != (other as ChargeSessionNotification).channels) return false
         // Smart-casts other so its fields can be read below.
         other as? ChargeSessionNotification ?: return false
 
@@ -42,5 +43,5 @@ class ChargeSessionNotification(
                 chargerInfo == other.chargerInfo)
     }
 
-    override fun hashCode(): Int = Objects.hash(super.hashCode(), id, type, exceeds, chargerInfo)
+    override fun hashCode(): Int = Objects.hash(channels, id, type, exceeds, chargerInfo)
 }

@@ -13,6 +13,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -94,7 +95,7 @@ class ChargeSessionNotificationManager @AssistedInject constructor(
     fun cancelScope() {
         ioScope.launch {
             closeWebsocketUseCase.safeExecute()
-        }.cancel()
+        }.invokeOnCompletion { ioScope.cancel() }
     }
 
     private suspend fun hasActiveSession(): Boolean {

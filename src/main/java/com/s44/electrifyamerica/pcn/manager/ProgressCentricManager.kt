@@ -37,7 +37,7 @@ class ProgressCentricManager @AssistedInject constructor(
             // If the experiment config can't be fetched, nothing runs and the current notification
             // stays as it is.
             getExperimentConfigUseCase.safeExecute(Unit).getOrNull()?.let {
-                if (!globalPreferences.isShouldShowLiveUpdate || !it.liveNotification || Build.VERSION.SDK_INT < Build.VERSION_CODES.BAKLAVA) {
+                if (!globalPreferences.isShouldShowLiveUpdate || !it.liveNotification || Build.VERSION.SDK_INT < 36 /* BAKLAVA */) {
                     // Live updates disabled or Android out of range
                     liveNotificationListener.cancel()
                 } else {

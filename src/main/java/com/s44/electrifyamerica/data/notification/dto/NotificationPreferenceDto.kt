@@ -15,7 +15,7 @@ data class NotificationPreferenceDto(
     val eventName: PreferenceEventName?
 ): MappableDto<NotificationPreference> {
     override fun toEntity() = NotificationPreference(
-        channels = channels,
+        channels = channels.toMutableSet(),
         sfCustEventId = sfCustEventId,
         eventName = eventName
     )

@@ -12,6 +12,10 @@ import com.s44.electrifyamerica.domain.plans.entities.Plan
 import com.s44.electrifyamerica.domain.plans.entities.PlanExpirationChange
 import com.s44.electrifyamerica.domain.plans.entities.Promotion
 import com.s44.electrifyamerica.domain.plans.repositories.PlansRepository
+import com.s44.electrifyamerica.data.plans.dto.PremiumSubscriptionV2Dto
+import com.s44.electrifyamerica.domain.exceptions.BackendRuntimeException
+import com.s44.electrifyamerica.domain.plans.entities.PromotionDetails
+import com.s44.electrifyamerica.domain.utils.Constants
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -141,4 +145,34 @@ class HttpPlansRepository @Inject constructor(
         runOrThrow { plansApi.savePlanExpirationChangesShown(planIds) }
     }
 
+
+    override suspend fun getPlanDetails(): List<Plan> {
+        return getOrThrowList { plansApi.getPlanDetails() }
+    }
+
+    override suspend fun getPremiumPlansForCodeV2(
+        enrollmentCode: String,
+        vin: String,
+        planId: Int?
+    ): List<Plan> {
+        return getOrThrowList { plansApi.getPlanForEnrollmentV2(EnrollmentDto(enrollmentCode, vin, planId)) }
+    }
+
+    override suspend fun enrollPremiumV2(
+        planId: Int,
+        identifier: String,
+        enrollmentCode: String,
+        promoCode: String?
+    ): Result<Unit> = runCatching {
+        runOrThrow {
+            plansApi.enrollPremiumV2(PremiumSubscriptionV2Dto(planId, identifier, enrollmentCode, promoCode))
+        }
+    }
+
+    override suspend fun getPromotionDetails(code: String): PromotionDetails? = try {
+        getOrThrow { plansApi.getPromotionDetails(code) }
+    } catch (e: BackendRuntimeException) {
+        // An unknown code answers 404: there is no such promotion.
+        if (e.statusCode == Constants.INVALID_PROMO_RESPONSE_CODE) null else throw e
+    }
 }

@@ -156,18 +156,18 @@ class AmplitudeExperimentRepositoryImpl @Inject constructor(
         }
 
         return ExperimentConfig(
-            shouldForceUpdate      = boolFlags[EAMConstants.FORCE_UPDATE]              == true,
-            shouldOptionalUpdate   = boolFlags[EAMConstants.OPTIONAL_UPDATE]           == true,
+            forceUpdate            = boolFlags[EAMConstants.FORCE_UPDATE]              == true,
+            optionalUpdate         = boolFlags[EAMConstants.OPTIONAL_UPDATE]           == true,
             autoOpenAtStation      = boolFlags[EAMConstants.AUTO_OPEN_AT_STATION]      == true,
             auth0UniversalLogin    = boolFlags[EAMConstants.AUTH0_UNIVERSAL_LOGIN]     == true,
-            showDarkModeOnboarding = boolFlags[EAMConstants.DARK_MODE_NOTIFICATION]    == true,
+            darkModeNotification   = boolFlags[EAMConstants.DARK_MODE_NOTIFICATION]    == true,
             liveNotification       = boolFlags[EAMConstants.LIVE_NOTIFICATION]         == true,
             liveNotificationSwap    = boolFlags[EAMConstants.LIVE_NOTIFICATION_SWAP]    == true,
             startChargeMethodChange = boolFlags[EAMConstants.START_CHARGE_METHOD_CHANGE] == true,
-            existingUpsell         = upsellVariants[EAMConstants.EXISTING_UPSELL],
-            newUpsellSTS           = upsellVariants[EAMConstants.NEW_UPSELL_STS],
-            newUpsellInSession     = upsellVariants[EAMConstants.NEW_UPSELL_IN_SESSION],
-            upsellVariants         = upsellVariants,
+            existingUpsellVariant  = upsellVariants[EAMConstants.EXISTING_UPSELL],
+            newUpsellSTSVariant    = upsellVariants[EAMConstants.NEW_UPSELL_STS],
+            newUpsellInSessionVariant = upsellVariants[EAMConstants.NEW_UPSELL_IN_SESSION],
+            experimentVariants     = upsellVariants,
             mapPinsRedesign        = boolFlags[EAMConstants.MAP_PINS_REDESIGN]        == true,
             socLimitSwap           = boolFlags[EAMConstants.SOC_LIMIT_SWAP]           == true,
             hideStationIds         = hiddenIds

@@ -18,7 +18,7 @@ class ChargeCommandResponseDto(
     override fun toEntity(): ChargeCommandResponse {
         return ChargeCommandResponse(
             id = id,
-            status = type,
+            type = type,
             error = error
         )
     }

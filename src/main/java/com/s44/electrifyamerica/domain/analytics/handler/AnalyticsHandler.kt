@@ -366,11 +366,11 @@ class AnalyticsHandler @Inject constructor(
         // constructor order changes.
         sendAnalyticsEventUseCase.safeExecute(
             SwipeToStartEvent(
-                defaultPlan = defaultPlan,
+                plan = defaultPlan,
                 station = station,
-                givenLocation = givenLocation,
-                notificationStatus = notificationStatus,
-                analyticOrigin = analyticOrigin,
+                location = givenLocation,
+                notificationParam = notificationStatus,
+                chargeOrigin = analyticOrigin,
             ),
         )
         logD("SwipeToStartEvent sent with defaultPlan: $defaultPlan, Station: $station, location: $givenLocation, notificationStatus :$notificationStatus, analyticOrigin: $analyticOrigin")

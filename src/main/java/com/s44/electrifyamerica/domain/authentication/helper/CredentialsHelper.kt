@@ -64,7 +64,7 @@ class CredentialsHelper @Inject constructor(
                 onSuccess = { credentials ->
                     val token = credentials.refreshToken ?: cachedCredentials?.refreshToken
                     cachedCredentials = credentials.copy(refreshToken = token)
-                    credentialsRepository.saveCredentials(credentials)
+                    credentialsRepository.saveCredentials(cachedCredentials!!)
 
                     return Result.success(cachedCredentials!!)
                 },

@@ -11,5 +11,5 @@ interface ScheduleRepository {
      */
     suspend fun getProviders(zipCode: String, pageSize: Int, currentPage: Int, country: String): IdNamePairResult
     suspend fun getTariffs(zipCode: String, providerId: String, pageSize: Int, currentPage: Int): IdNamePairResult
-    suspend fun putSchedule(serialNumber: String, schedule: Schedule): Schedule?
+    suspend fun putSchedule(serialNumber: String, schedule: Schedule): Schedule
 }

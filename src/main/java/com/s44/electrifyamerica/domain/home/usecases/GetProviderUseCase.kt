@@ -11,6 +11,6 @@ class GetProviderUseCase @Inject constructor(private val scheduleRepository: Sch
     override suspend fun execute(param: ProviderDataSourceParams): IdNamePairResult {
         // Positional call; zipCode and country are both Strings, so a swapped order still
         // compiles.
-        return scheduleRepository.getProviders(param.zipCode, param.pageSize, param.currentPage, param.country)
+        return scheduleRepository.getProviders(param.zipCode.orEmpty(), param.pageSize, param.currentPage, param.country)
     }
 }

@@ -11,6 +11,6 @@ class GetTariffUseCase @Inject constructor(private val scheduleRepository: Sched
     override suspend fun execute(param: TariffDataSourceParams): IdNamePairResult {
         // Positional call; the two Strings and the two Ints could each be swapped and still
         // compile.
-        return scheduleRepository.getTariffs(param.zipCode, param.providerId, param.pageSize, param.currentPage)
+        return scheduleRepository.getTariffs(param.zipCode.orEmpty(), param.providerId.orEmpty(), param.pageSize, param.currentPage)
     }
 }

@@ -11,6 +11,6 @@ class PatchHomeDeviceUseCase @Inject constructor(private val homeRepository: Hom
     override suspend fun execute(param: DeviceParams): HomeDevice {
         // Serial number and homeDevice are passed separately and are not checked against each
         // other here.
-        return homeRepository.patchHomeDevice(param.serialNumber, param.homeDevice)
+        return homeRepository.patchHomeDevice(param.serialNumber ?: param.homeDevice.serialNumber, param.homeDevice)
     }
 }

@@ -16,8 +16,8 @@ interface NotificationRepository {
      */
     suspend fun getAvailabilityAndComingSoonNotifications(): OneTimeNotifications
     /** Get a specific notification */
-    suspend fun getAvailabilityNotification(locationId: String): AvailabilityNotification
-    suspend fun getComingSoonNotification(locationId: String): ComingSoonNotification
+    suspend fun getAvailabilityNotification(locationId: String): AvailabilityNotification?
+    suspend fun getComingSoonNotification(locationId: String): ComingSoonNotification?
 
     suspend fun deleteAvailabilityNotification(id: String)
     suspend fun deleteComingSoonNotification(id: String)

@@ -65,6 +65,8 @@ class WebsocketsObserver(dispatcher: CoroutineDispatcher) {
     constructor() : this(Dispatchers.IO)
 
     fun startObserving(flow: Flow<Pair<WebSocket.Type, Any>>) {
+        // A new observation replaces the previous one, else every event is emitted twice.
+        observeJob?.cancel()
         observeJob = scope.launch {
             logD("Start observing")
             flow

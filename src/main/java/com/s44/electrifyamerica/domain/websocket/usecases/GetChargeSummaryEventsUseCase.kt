@@ -15,6 +15,6 @@ class GetChargeSummaryEventsUseCase @Inject constructor(
      * collection and its scope.
      */
     override fun execute(param: Unit): Flow<Summary> {
-        return websocketsObserver.getChargeSummaryEvents()
+        return websocketsObserver.chargeSummaryEvents
     }
 }

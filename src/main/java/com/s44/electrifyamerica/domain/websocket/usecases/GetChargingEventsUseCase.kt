@@ -16,6 +16,6 @@ class GetChargingEventsUseCase @Inject constructor(
      * neither collects nor filters them.
      */
     override fun execute(param: Unit): Flow<WebSocket<Event>> {
-        return websocketsObserver.getChargingEvents()
+        return websocketsObserver.chargingEvents
     }
 }

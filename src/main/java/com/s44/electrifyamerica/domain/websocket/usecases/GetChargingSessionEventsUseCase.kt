@@ -15,6 +15,6 @@ class GetChargingSessionEventsUseCase @Inject constructor(
      * wherever the caller collects it.
      */
     override fun execute(param: Unit): Flow<Session> {
-        return websocketsObserver.getChargingSessionEvents()
+        return websocketsObserver.chargingSessionEvents
     }
 }

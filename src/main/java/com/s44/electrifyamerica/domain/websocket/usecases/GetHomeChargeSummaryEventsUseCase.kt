@@ -15,6 +15,6 @@ class GetHomeChargeSummaryEventsUseCase @Inject constructor(
      * decides scope and lifetime.
      */
     override fun execute(param: Unit): Flow<HomeSummary> {
-        return websocketsObserver.getHomeChargeSummaryEvents()
+        return websocketsObserver.homeChargeSummaryEvents
     }
 }

@@ -16,6 +16,6 @@ class GetHomeChargingEventsUseCase @Inject constructor(
      * call neither collects, maps nor filters them.
      */
     override fun execute(param: Unit): Flow<WebSocket<Event>> {
-        return websocketsObserver.getHomeChargingEvents()
+        return websocketsObserver.homeChargingEvents
     }
 }

@@ -15,6 +15,6 @@ class GetHomeChargingSessionEventsUseCase @Inject constructor(
      * chooses the collection scope.
      */
     override fun execute(param: Unit): Flow<HomeSession> {
-        return websocketsObserver.getHomeChargingSessionEvents()
+        return websocketsObserver.homeChargingSessionEvents
     }
 }

@@ -15,6 +15,6 @@ class GetHomeDeviceUpdateEventsUseCase @Inject constructor(
      * it entirely.
      */
     override fun execute(param: Unit): Flow<HomeDevice> {
-        return websocketsObserver.getHomeDeviceUpdateEvents()
+        return websocketsObserver.homeDeviceUpdateEvents
     }
 }

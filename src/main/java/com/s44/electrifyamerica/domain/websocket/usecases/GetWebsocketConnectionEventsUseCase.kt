@@ -15,6 +15,6 @@ class GetWebsocketConnectionEventsUseCase @Inject constructor(
      * receives the latest connection event.
      */
     override fun execute(param: Unit): StateFlow<WebsocketConnectionEvent> {
-        return websocketsRepository.getConnectionEvents()
+        return websocketsRepository.connectionEvents
     }
 }

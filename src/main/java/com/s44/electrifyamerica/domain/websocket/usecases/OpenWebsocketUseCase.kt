@@ -18,7 +18,7 @@ class OpenWebsocketUseCase @Inject constructor(
         // Proceeds only if the repository reports connected after opening. Otherwise nothing is
         // observed, no error is raised, and the handler never runs.
         if (connectionState) {
-            val incomingEventsFlow = websocketsRepository.getIncomingEvents()
+            val incomingEventsFlow = websocketsRepository.incomingEvents
             websocketsObserver.startObserving(incomingEventsFlow)
 
             // Runs only after observing has started.

@@ -92,8 +92,8 @@ sealed class CallSupportEvent : SupportedAnalyticsEvent {
      * non-null, so missing data leaves the key out instead of sending null.
      */
     override fun toAnalyticsEventData(): AnalyticsEventData = AnalyticsEventData(
-        name = EVENT_NAME,
-        parameters = mutableMapOf<String, Any?>().apply {
+        eventName = EVENT_NAME,
+        params = mutableMapOf<String, Any?>().apply {
             put("screen_class", analyticsScreen.screenClass)
             put("screen_name", analyticsScreen.screenName)
             stationId?.also { put("station_id", stationId) }

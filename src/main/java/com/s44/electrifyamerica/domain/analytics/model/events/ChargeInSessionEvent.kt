@@ -21,8 +21,8 @@ data class ChargeInSessionEvent(
      * the plan name and plan id are left out when missing.
      */
     override fun toAnalyticsEventData(): AnalyticsEventData = AnalyticsEventData(
-        name = EVENT_NAME,
-        parameters = mutableMapOf<String, Any?>().apply {
+        eventName = EVENT_NAME,
+        params = mutableMapOf<String, Any?>().apply {
             // Session details
             put("station_id", session.locationId)
             put("station_state", session.locationState)

@@ -24,8 +24,8 @@ data class ChargeInitiatedEvent(
      * Location and station fields are put even when null, so those keys are always present.
      */
     override fun toAnalyticsEventData(): AnalyticsEventData = AnalyticsEventData(
-        name = EVENT_NAME,
-        parameters = mutableMapOf<String, Any?>().apply {
+        eventName = EVENT_NAME,
+        params = mutableMapOf<String, Any?>().apply {
             // Location details
             put("station_id", location.id)
             put("station_state", location.state)

@@ -7,6 +7,11 @@ import com.s44.electrifyamerica.domain.analytics.utils.concatenateMultipleValues
 import com.s44.electrifyamerica.domain.map.entities.Location
 import com.s44.electrifyamerica.domain.map.entities.Station
 
+/**
+ * File-private, so other event files can declare their own EVENT_NAME.
+ */
+private const val EVENT_NAME = "screen_view"
+
 data class ChargerDetailEvent(
     val station: Station,
     val location: Location,
@@ -20,8 +25,8 @@ data class ChargerDetailEvent(
      * views apart from other screens.
      */
     override fun toAnalyticsEventData(): AnalyticsEventData = AnalyticsEventData(
-        name = "screen_view",
-        parameters = mutableMapOf<String, Any?>().apply {
+        eventName = EVENT_NAME,
+        params = mutableMapOf<String, Any?>().apply {
             put("connector_power", station.maxConnectorPower)
             put("charger_id", station.id)
             put("station_id", location.id)

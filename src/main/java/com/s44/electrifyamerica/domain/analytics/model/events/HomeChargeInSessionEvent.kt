@@ -22,7 +22,7 @@ data class HomeChargeInSessionEvent(
 
         return AnalyticsEventData(
             eventName = EVENT_NAME,
-            eventData = eventData
+            params = eventData
         )
     }
 }

@@ -115,7 +115,7 @@ sealed class ReportedIssueEvent : SupportedAnalyticsEvent {
         chargingPlanName?.let{paramMap["charge_plan"] = it }
         chargingPlanId?.let{paramMap["charge_plan_id"] = it }
 
-        return AnalyticsEventData(name = EVENT_NAME,params = paramMap)
+        return AnalyticsEventData(eventName = EVENT_NAME,params = paramMap)
     }
 
 

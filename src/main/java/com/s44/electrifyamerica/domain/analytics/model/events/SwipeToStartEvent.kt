@@ -3,7 +3,7 @@ package com.s44.electrifyamerica.domain.analytics.model.events
 import com.s44.electrifyamerica.domain.analytics.model.AnalyticsChargeOrigin
 import com.s44.electrifyamerica.domain.analytics.model.AnalyticsEventData
 import com.s44.electrifyamerica.domain.analytics.model.AnalyticsScreen
-import com.s44.electrifyamerica.domain.analytics.model.Params
+import com.s44.electrifyamerica.domain.analytics.model.AnalyticsParam
 import com.s44.electrifyamerica.domain.map.entities.Location
 import com.s44.electrifyamerica.domain.map.entities.Station
 import com.s44.electrifyamerica.domain.plans.entities.Plan
@@ -14,7 +14,7 @@ data class SwipeToStartEvent(
     val plan: Plan,
     val station: Station,
     val location: Location,
-    val notificationParam: Params.OneTimeNotificationParam,
+    val notificationParam: AnalyticsParam.OneTimeNotificationParam,
     val chargeOrigin: AnalyticsChargeOrigin
 ) : SupportedAnalyticsEvent {
     /**
@@ -37,6 +37,6 @@ data class SwipeToStartEvent(
         // The plan name is optional, and charge_plan is omitted when it is null.
         plan.name?.let { paramMap["charge_plan"] = it }
 
-        return AnalyticsEventData(name = EVENT_NAME, params = paramMap)
+        return AnalyticsEventData(eventName = EVENT_NAME, params = paramMap)
     }
 }

@@ -15,6 +15,6 @@ object TermsAcceptedEvent : SupportedAnalyticsEvent {
         val paramMap = mutableMapOf<String,Any>()
         paramMap["screen_class"] = AnalyticsScreen.Terms.TermsAccepted.screenClass
         paramMap["screen_name"] = AnalyticsScreen.Terms.TermsAccepted.screenName
-        return AnalyticsEventData(name = EVENT_NAME, params = paramMap)
+        return AnalyticsEventData(eventName = EVENT_NAME, params = paramMap)
     }
 }

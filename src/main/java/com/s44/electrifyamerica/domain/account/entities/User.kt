@@ -1,0 +1,24 @@
+package com.s44.electrifyamerica.domain.account.entities
+
+import com.s44.electrifyamerica.domain.transaction.entities.Address
+import java.util.Date
+
+data class User(
+    val id: String?,
+    val email: String,
+    val firstName: String,
+    val lastName: String,
+    val phoneNumber: String,
+    val vehicles: List<Vehicle>,
+    val languagePreference: String,
+    val isPrivacyPolicyAccepted: Boolean,
+    val isTermsAccepted: Boolean,
+    val isAccountError: Boolean,
+    val isNewsletterOptIn: Boolean,
+    val isActive: Boolean,
+    val preferredName: String?,
+    val timeZone: String?,
+    val shippingAddress: Address?,
+    val billingAddress: Address?,
+    val accountCreated: Date?,
+)

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.libraries.places.api.model.AutocompleteSessionToken of Google Places.
+package com.google.android.libraries.places.api.model;
+
+import java.util.UUID;
+
+public final class AutocompleteSessionToken {
+  private final String id = UUID.randomUUID().toString();
+
+  public static AutocompleteSessionToken newInstance() { return new AutocompleteSessionToken(); }
+
+  @Override public String toString() { return id; }
+}
