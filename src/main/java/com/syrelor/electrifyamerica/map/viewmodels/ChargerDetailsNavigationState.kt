@@ -2,7 +2,7 @@ package com.syrelor.electrifyamerica.map.viewmodels
 
 import com.s44.electrifyamerica.domain.map.entities.Location
 import com.s44.electrifyamerica.domain.map.entities.Station
-import com.s44.electrifyamerica.domain.notification.entities.ChargeSessionNotification
+import com.s44.electrifyamerica.domain.notification.ChargeSessionNotification
 import com.s44.electrifyamerica.domain.plans.entities.Plan
 
 /**

@@ -2,7 +2,7 @@ package com.syrelor.electrifyamerica.notifications.params
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.s44.electrifyamerica.domain.notification.entities.BaseNotificationWithLocation
+import com.s44.electrifyamerica.domain.notification.BaseNotificationWithLocation
 import com.syrelor.electrifyamerica.commons.extensions.readNotification
 import com.syrelor.electrifyamerica.commons.extensions.writeNotification
 

@@ -10,7 +10,7 @@ import com.s44.electrifyamerica.domain.base.extensions.collectNonNull
 import com.s44.electrifyamerica.domain.comon.genericErrorState
 import com.s44.electrifyamerica.domain.comon.loadingState
 import com.s44.electrifyamerica.domain.comon.successState
-import com.s44.electrifyamerica.domain.notification.entities.NotificationPreference
+import com.s44.electrifyamerica.domain.notification.NotificationPreference
 import com.s44.electrifyamerica.domain.notification.usecases.GetPreferenceUseCase
 import com.s44.electrifyamerica.domain.notification.usecases.PatchPreferencesUseCase
 import com.syrelor.electrifyamerica.notifications.viewmodels.GetAndUpdateNotificationPreferencesViewState.PatchState

@@ -1,7 +1,7 @@
 package com.syrelor.electrifyamerica.notifications.viewmodels
 
 import com.s44.electrifyamerica.domain.comon.LoadableResource
-import com.s44.electrifyamerica.domain.notification.entities.NotificationPreference
+import com.s44.electrifyamerica.domain.notification.NotificationPreference
 
 /**
  * One stream carries both loading and patch results. The subtype tells which operation a resource

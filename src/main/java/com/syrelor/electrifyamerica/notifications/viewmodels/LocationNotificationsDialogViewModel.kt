@@ -6,9 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.s44.electrifyamerica.domain.comon.genericErrorState
 import com.s44.electrifyamerica.domain.comon.loadingState
 import com.s44.electrifyamerica.domain.comon.successState
-import com.s44.electrifyamerica.domain.notification.entities.AvailabilityNotification
-import com.s44.electrifyamerica.domain.notification.entities.BaseNotificationWithLocation
-import com.s44.electrifyamerica.domain.notification.entities.ComingSoonNotification
+import com.s44.electrifyamerica.domain.notification.AvailabilityNotification
+import com.s44.electrifyamerica.domain.notification.BaseNotificationWithLocation
+import com.s44.electrifyamerica.domain.notification.ComingSoonNotification
 import com.s44.electrifyamerica.domain.notification.usecases.DeleteAvailabilityUseCaseNotification
 import com.s44.electrifyamerica.domain.notification.usecases.DeleteComingSoonNotificationUseCase
 import com.s44.electrifyamerica.domain.notification.usecases.UpsertAvailabilityNotificationUseCase
