@@ -93,6 +93,7 @@ class ChargeSessionNotificationManager @AssistedInject constructor(
     }
 
     fun cancelScope() {
+        // The scope is cancelled once the websocket is closed, not before the close can run.
         ioScope.launch {
             closeWebsocketUseCase.safeExecute()
         }.invokeOnCompletion { ioScope.cancel() }

@@ -62,7 +62,9 @@ class CredentialsHelper @Inject constructor(
 
             result.fold(
                 onSuccess = { credentials ->
-                    val token = credentials.refreshToken ?: cachedCredentials?.refreshToken
+                    // A reply without a refresh token keeps the one in use (the cache is empty after a
+                    // restart), and that merged copy is the one stored, so a later refresh can run.
+                    val token = credentials.refreshToken ?: cachedCredentials?.refreshToken ?: refreshToken
                     cachedCredentials = credentials.copy(refreshToken = token)
                     credentialsRepository.saveCredentials(cachedCredentials!!)
 

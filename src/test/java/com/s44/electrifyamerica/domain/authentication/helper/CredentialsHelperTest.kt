@@ -38,6 +38,10 @@ class CredentialsHelperTest {
         assertEquals(credentials("a2", "r1"), refreshed)
         // Stored too, so a restart can still refresh.
         assertEquals(credentials("a2", "r1"), storage.saved)
+
+        // After a restart nothing is cached: the token used for the refresh is kept.
+        val restarted = CredentialsHelper(storage, Auth(Result.success(credentials("a3", null))))
+        assertEquals(credentials("a3", "r1"), restarted.refreshCredentials("r1").getOrThrow())
     }
 
     @Test
