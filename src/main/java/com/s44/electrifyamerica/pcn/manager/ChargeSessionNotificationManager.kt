@@ -13,6 +13,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -92,9 +93,10 @@ class ChargeSessionNotificationManager @AssistedInject constructor(
     }
 
     fun cancelScope() {
+        // The scope is cancelled once the websocket is closed, not before the close can run.
         ioScope.launch {
             closeWebsocketUseCase.safeExecute()
-        }.cancel()
+        }.invokeOnCompletion { ioScope.cancel() }
     }
 
     private suspend fun hasActiveSession(): Boolean {
