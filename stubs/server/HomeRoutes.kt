@@ -12,7 +12,7 @@ fun homeSessionJson(state: State, r: JsonObject): JsonObject {
     return jsonOf("id" to r.s("id"), "serialNumber" to r.s("serialNumber"), "evseId" to r.s("evseId"),
         "chargerName" to r.s("chargerName"), "startDate" to iso(r.get("startMs").asLong), "totalTime" to seconds.toInt(),
         "totalChargingTime" to seconds.toInt(), "totalEnergyDelivered" to r.d("powerKw")!! * seconds / 3600,
-        "currentChargingSpeed" to if (r.s("state") == "CHARGING") r.d("powerKw") else 0.0, "status" to r.s("state"))
+        "currentChargingSpeed" to if (r.s("state") == "CHARGING") r.d("powerKw") else 0.0, "status" to listOf(r.s("state")))
 }
 
 /** A finished (or running) home session as HomeSummaryDto reads it. */
@@ -65,7 +65,7 @@ fun homeRoutes(stub: StubServer) {
         charger.addProperty("owner", call.account.s("email"))
         val device = body.deepCopy().merge(jsonOf("serialNumber" to charger.s("serialNumber"), "sfId" to state.nextId("sf"),
             "evseId" to charger.s("evseId"), "deviceStatus" to if (charger.b("connectedToWifi") == true) "ONLINE" else "OFFLINE",
-            "plugStatus" to "UNPLUGGED", "chargeMode" to (body.s("chargeMode") ?: "IMMEDIATE"), "name" to (body.s("name") ?: charger.s("name"))))
+            "plugStatus" to "UNPLUGGED", "chargeMode" to (body.s("chargeMode") ?: "MANUAL"), "name" to (body.s("name") ?: charger.s("name"))))
         call.account.devices().add(device)
         json(device)
     }
@@ -94,9 +94,9 @@ fun homeRoutes(stub: StubServer) {
         val device = account.devices().objs().firstOrNull { it.s("serialNumber") == body.s("serialNumber") || it.s("evseId") == body.s("evseId") }
             ?: throw HttpError(404, "no such charger on this account", "DEVICE_NOT_FOUND")
         val serial = device.s("serialNumber")
-        if (device.s("deviceStatus") != "ONLINE") return@route json(jsonOf("id" to null, "type" to null, "error" to "DEVICE_OFFLINE"), 409)
         if (account.homeSessions().any { it.s("serialNumber") == serial && it.s("state") != "COMPLETE" })
-            return@route json(jsonOf("id" to null, "type" to null, "error" to "SESSION_IN_PROGRESS"), 409)
+            throw HttpError(409, "the charger is charging", "SESSION_IN_PROGRESS")
+        if (device.s("deviceStatus") != "ONLINE") throw HttpError(409, "the charger is offline", "DEVICE_OFFLINE")
         val record = jsonOf("id" to state.nextId("home-session"), "serialNumber" to serial, "evseId" to device.s("evseId"),
             "chargerName" to device.s("name"), "powerKw" to charger(serial).d("powerKw"), "startMs" to State.now(), "state" to "PENDING")
         account.arr("homeSessions").add(record)
@@ -104,7 +104,8 @@ fun homeRoutes(stub: StubServer) {
             if (record.s("state") != "PENDING") return@later
             record.addProperty("state", "CHARGING")
             record.addProperty("chargingFromMs", State.now())
-            device.addProperty("plugStatus", "CHARGING")
+            device.addProperty("plugStatus", "PLUGGED")
+            device.addProperty("deviceStatus", "CHARGING")
             ws.pushEvent(account, "HOME_START_CHARGE", record.s("id")!!)
             ws.push(account, "HOME_DEVICE_UPDATE", device)
             ws.push(account, "HOME_CHARGING_SESSION", homeSessionJson(state, record))
@@ -115,11 +116,11 @@ fun homeRoutes(stub: StubServer) {
     stub.route("POST", "home/commands/STOP_CHARGE") { call ->
         val account = call.account
         val record = account.homeSession(call.obj.s("id"))
-        if (record.s("state") == "COMPLETE") return@route json(jsonOf("id" to record.s("id"), "type" to null, "error" to "SESSION_NOT_ACTIVE"), 409)
+        if (record.s("state") == "COMPLETE") throw HttpError(409, "the session is not active", "SESSION_NOT_ACTIVE")
         record.addProperty("state", "COMPLETE")
         record.addProperty("endMs", State.now())
         val device = account.devices().objs().firstOrNull { it.s("serialNumber") == record.s("serialNumber") }
-        device?.addProperty("plugStatus", "PLUGGED_IN")
+        device?.addProperty("deviceStatus", "ONLINE")
         stub.later(delay) {
             ws.pushEvent(account, "HOME_STOP_CHARGE", record.s("id")!!)
             device?.let { ws.push(account, "HOME_DEVICE_UPDATE", it) }
@@ -139,7 +140,7 @@ fun homeRoutes(stub: StubServer) {
         val last = call.account.homeSessions().lastOrNull { it.s("serialNumber") == call.params[0] } ?: return@route noContent()
         val live = homeSessionJson(state, last)
         json(jsonOf("id" to last.s("id"), "chargerId" to device.s("serialNumber"), "chargerName" to device.s("name"),
-            "charging" to (last.s("state") == "CHARGING"), "energyDelivered" to live.d("totalEnergyDelivered"),
+            "charging" to (last.s("state") == "CHARGING"), "energyDelivered" to live.d("totalEnergyDelivered"), "chargeDescription" to "MANUAL",
             "startDate" to live.s("startDate"), "duration" to live.i("totalTime"), "chargingSpeed" to live.d("currentChargingSpeed")))
     }
 

@@ -29,7 +29,11 @@ fun locationJson(location: JsonObject, account: JsonObject?, lat: Double?, long:
     val stations = out.arr("evses").objs()
     stations.forEach { evse ->
         val statuses = evse.arr("connectors").objs().map { it.s("status") }
-        evse.addProperty("stationStatus", if ("AVAILABLE" in statuses) "AVAILABLE" else statuses.firstOrNull() ?: "UNKNOWN")
+        evse.addProperty("stationStatus", when {
+            "AVAILABLE" in statuses -> "AVAILABLE"
+            "CHARGING" in statuses -> "IN_USE"
+            else -> "UNAVAILABLE"
+        })
     }
     val available = stations.count { it.s("stationStatus") == "AVAILABLE" }
     out.addProperty("evseMax", stations.size)

@@ -1,7 +1,7 @@
 // Stands in for the backend's notification, alert and feedback endpoints: push tokens, notification
 // preferences and the one-time "available" / "coming soon" notices per station (NotificationsApi),
 // plug-and-charge factory-reset alerts (AlertApi), and issue reports and post-session surveys
-// (FeedbackApi, whose paths this server fixes: feedback/... and sessions/{id}/survey-status).
+// (FeedbackApi, whose paths the app chose: feedback/...).
 package stubs
 
 import com.google.gson.JsonObject
@@ -69,7 +69,7 @@ fun notificationRoutes(stub: StubServer) {
             notices.objs().firstOrNull { it.o("location").s("id") == location.s("id") }?.let { notices.remove(it) }
             val notice = body.deepCopy().merge(jsonOf("id" to (body.s("id")?.takeIf { it.isNotBlank() } ?: state.nextId(kind)),
                 "location" to location))
-            if (kind == "availability" && notice.s("expiresAt") == null) notice.addProperty("expiresAt", iso(State.now() + 86_400_000L))
+            if (kind == "availability" && notice.s("expiresAt").isNullOrBlank()) notice.addProperty("expiresAt", iso(State.now() + 86_400_000L))
             notices.add(notice)
             json(notice)
         }
@@ -96,13 +96,13 @@ fun notificationRoutes(stub: StubServer) {
         noContent()
     }
 
-    stub.route("GET", "feedback/survey-picklist") { json(state.feedback.get("surveyPicklist")) }
-    stub.route("GET", "feedback/issue-topics") { json(state.feedback.get("issueTopics")) }
-    stub.route("GET", "feedback/report-issue-topics") { json(state.feedback.get("reportIssueTopics")) }
+    stub.route("GET", "feedback/survey/picklist") { json(state.feedback.get("surveyPicklist")) }
+    stub.route("GET", "feedback/issues/topics") { json(jsonOf("topics" to state.feedback.get("issueTopics"))) }
+    stub.route("GET", "feedback/report-issue/topics") { json(state.feedback.get("reportIssueTopics")) }
 
     stub.route("POST", "feedback/issues") { call ->
         val issue = call.obj
-        val topics = (state.feedback.arr("issueTopics").objs() + state.feedback.arr("reportIssueTopics").objs()).map { it.s("topic") }
+        val topics = state.feedback.arr("issueTopics").objs().map { it.s("id") } + state.feedback.arr("reportIssueTopics").objs().map { it.s("topic") }
         if (issue.need("topic") !in topics) throw HttpError(400, "unknown topic ${issue.s("topic")}")
         issue.s("station")?.let { station ->
             if (state.locations.none { l -> l.s("id") == station || l.arr("evses").objs().any { it.s("id") == station } })
@@ -113,7 +113,7 @@ fun notificationRoutes(stub: StubServer) {
         json(stored, 201)
     }
 
-    stub.route("POST", "feedback/surveys") { call ->
+    stub.route("POST", "feedback/survey") { call ->
         val survey = call.obj
         val session = call.account.session(survey.need("sessionId"))
         val stored = survey.deepCopy().merge(jsonOf("id" to state.nextId("survey"), "submittedAt" to iso(State.now())))
@@ -122,7 +122,7 @@ fun notificationRoutes(stub: StubServer) {
         json(stored)
     }
 
-    stub.route("PUT", "sessions/{id}/survey-status") { call ->
+    stub.route("PUT", "feedback/survey/{sessionId}/status") { call ->
         val status = call.query("status")?.takeIf { it in setOf("NOT_SHOWN", "DISMISSED", "COMPLETED") }
             ?: throw HttpError(400, "status must be NOT_SHOWN, DISMISSED or COMPLETED")
         call.account.session(call.params[0]).addProperty("surveyStatus", status)

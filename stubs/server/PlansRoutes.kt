@@ -1,6 +1,6 @@
 // Stands in for the backend's plan endpoints (PlansApi): the plan catalogue, subscriptions
 // (enroll, unenroll as a pending downgrade, default plan), recommendations by vehicle,
-// promotions, premium offers with enrollment codes, plug-and-charge and sales-date-change notices.
+// promotions, premium offers with enrollment codes (v1 and v2), plug-and-charge and sales-date-change notices.
 package stubs
 
 import com.google.gson.JsonObject
@@ -53,6 +53,11 @@ fun plansRoutes(stub: StubServer) {
         }
     }
 
+    // Every plan of the catalogue with its details; the caller's subscription fields where enrolled.
+    stub.route("GET", "plans/details") { call ->
+        json(toJson(state.plans.map { p -> planJson(p, call.account.subscriptions().firstOrNull { it.i("planId") == p.i("planId") }) }))
+    }
+
     stub.route("GET", "plans") { call ->
         val text = call.query("searchStr")?.lowercase()
         call.catalogue(call.query("includePlans")) { plan ->
@@ -64,8 +69,9 @@ fun plansRoutes(stub: StubServer) {
         val body = call.obj
         val plan = state.plan(body.i("planId"))
         if (!plan.arr("enrollmentCodes").isEmpty) throw HttpError(403, "this plan needs an enrollment code", "ENROLLMENT_CODE_REQUIRED")
-        body.s("promoCode")?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
-        subscribe(call.account, plan, jsonOf("promoCode" to body.s("promoCode")))
+        val promoCode = body.s("promoCode")?.takeIf { it.isNotBlank() }
+        promoCode?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
+        subscribe(call.account, plan, jsonOf("promoCode" to promoCode))
         noContent()
     }
 
@@ -112,7 +118,7 @@ fun plansRoutes(stub: StubServer) {
         if (action == "enable") {
             val vin = call.obj.s("vin") ?: call.account.o("user").arr("vehicles").objs().firstNotNullOfOrNull { it.s("vin") }
                 ?: throw HttpError(400, "plug and charge needs a vehicle with a VIN", "NO_VIN")
-            if (records.objs().none { it.s("vin") == vin }) records.add(jsonOf("vin" to vin, "status" to "ACTIVE", "enabledOn" to iso(State.now())))
+            if (records.objs().none { it.s("vin") == vin }) records.add(jsonOf("vin" to vin, "emaId" to subscription.s("emaId"), "status" to "ACTIVE", "enabledOn" to iso(State.now())))
         } else {
             if (records.isEmpty) throw HttpError(409, "plug and charge is not enabled", "PNC_NOT_ENABLED")
             subscription.remove("plugAndChargeRecords")
@@ -127,9 +133,12 @@ fun plansRoutes(stub: StubServer) {
         val mine = call.account.arr("promotions")
         if (mine.objs().any { it.s("promoCode") == promotion.s("promoCode") }) throw HttpError(409, "promo code already added", "PROMO_ALREADY_ADDED")
         val planIds = promotion.arr("planIds").map { it.asInt }
-        if (planIds.isNotEmpty() && call.account.subscriptions().none { it.i("planId") in planIds })
-            throw HttpError(400, "no enrolled plan takes this promo code", "PROMO_NOT_ELIGIBLE")
-        mine.add(promotion.deepCopy().merge(jsonOf("emaId" to state.nextId("promo"), "remainingSessions" to promotion.i("totalSessions"))))
+        // The plan the app names in the body when it is enrolled and takes the code, else the first enrolled plan that does.
+        val enrolled = call.account.subscriptions().mapNotNull { it.i("planId") }.filter { planIds.isEmpty() || it in planIds }
+        val planId = call.obj.i("planId")?.takeIf { it in enrolled } ?: enrolled.firstOrNull()
+            ?: throw HttpError(400, "no enrolled plan takes this promo code", "PROMO_NOT_ELIGIBLE")
+        mine.add(promotion.deepCopy().merge(jsonOf("emaId" to state.nextId("promo"), "remainingSessions" to promotion.i("totalSessions"),
+            "planId" to planId, "planName" to state.plan(planId).s("name"))))
         noContent()
     }
 
@@ -142,31 +151,43 @@ fun plansRoutes(stub: StubServer) {
 
     stub.route("POST", "promotions/{code}/validate") { call ->
         val promotion = promotion(call.params[0])
-        checkPromotionFor(promotion, state.plan(call.obj.i("planId")).i("planId"))
-        json(promotion)
+        val planId = state.plan(call.obj.i("planId")).i("planId")
+        checkPromotionFor(promotion, planId)
+        json(promotion.deepCopy().merge(jsonOf("planId" to planId, "planName" to state.plan(planId).s("name"))))
+    }
+
+    // A code's details (PromotionDetailsDto): the plans it applies to, and the caller's use of it once added.
+    stub.route("GET", "promotions/{code}") { call ->
+        val promotion = promotion(call.params[0])
+        val mine = call.account.arr("promotions").objs().firstOrNull { it.s("promoCode") == promotion.s("promoCode") }
+        val planIds = promotion.arr("planIds").map { it.asInt }.ifEmpty { state.plans.map { it.i("planId")!! } }
+        json(promotion.deepCopy().merge(jsonOf("plans" to planIds.map { jsonOf("planId" to it, "planName" to state.plan(it).s("name")) },
+            "remainingSessions" to (mine?.i("remainingSessions") ?: promotion.i("totalSessions")), "emaId" to mine?.s("emaId"))))
     }
 
     fun offeredPlans(code: String?, planId: Int?) = state.plans.filter { p ->
         p.arr("enrollmentCodes").any { it.asString == code } && (planId == null || p.i("planId") == planId)
     }
 
-    stub.route("POST", "premiumoffer/enrollCheck") { call ->
-        val body = call.obj
-        val code = body.need("enrollmentCode")
-        if (code in usedEnrollmentCodes) throw HttpError(409, "enrollment code already used", "ENROLLMENT_CODE_USED")
-        val plans = offeredPlans(code, body.i("planId")).ifEmpty { throw HttpError(404, "invalid enrollment code", "INVALID_ENROLLMENT_CODE") }
-        json(toJson(plans.map { planJson(it, null) }))
-    }
+    for (prefix in listOf("premiumoffer", "premiumoffer/v2")) {
+        stub.route("POST", "$prefix/enrollCheck") { call ->
+            val body = call.obj
+            val code = body.need("enrollmentCode")
+            if (code in usedEnrollmentCodes) throw HttpError(409, "enrollment code already used", "ENROLLMENT_CODE_USED")
+            val plans = offeredPlans(code, body.i("planId")).ifEmpty { throw HttpError(404, "invalid enrollment code", "INVALID_ENROLLMENT_CODE") }
+            json(toJson(plans.map { planJson(it, null) }))
+        }
 
-    stub.route("POST", "premiumoffer/enroll") { call ->
-        val body = call.obj
-        val code = body.need("enrollmentCode")
-        if (code in usedEnrollmentCodes) throw HttpError(409, "enrollment code already used", "ENROLLMENT_CODE_USED")
-        val plan = offeredPlans(code, body.i("planId")).firstOrNull() ?: throw HttpError(400, "invalid enrollment code", "INVALID_ENROLLMENT_CODE")
-        val vin = body.s("vin") ?: body.s("identifier")
-        body.s("promoCode")?.takeIf { it.isNotBlank() }?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
-        subscribe(call.account, plan, jsonOf("vin" to vin))
-        usedEnrollmentCodes += code
-        noContent()
+        stub.route("POST", "$prefix/enroll") { call ->
+            val body = call.obj
+            val code = body.need("enrollmentCode")
+            if (code in usedEnrollmentCodes) throw HttpError(409, "enrollment code already used", "ENROLLMENT_CODE_USED")
+            val plan = offeredPlans(code, body.i("planId")).firstOrNull() ?: throw HttpError(400, "invalid enrollment code", "INVALID_ENROLLMENT_CODE")
+            val vin = body.s("vin") ?: body.s("identifier")
+            body.s("promoCode")?.takeIf { it.isNotBlank() }?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
+            subscribe(call.account, plan, jsonOf("vin" to vin))
+            usedEnrollmentCodes += code
+            noContent()
+        }
     }
 }

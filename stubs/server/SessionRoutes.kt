@@ -47,13 +47,13 @@ fun sessionJson(state: State, r: JsonObject, summary: Boolean = false): JsonObje
         "maxChargingSpeed" to r.d("powerKw"), "endSoc" to soc, "taxRate" to location.d("taxRate"),
         "totalTax" to round2(cost * location.d("taxRate")!!), "additionalFees" to emptyList<Any>(), "infoCard" to null,
         "surveyStatus" to r.s("surveyStatus"), "promotionName" to null, "energyDelivered" to energy,
-        "chargerName" to r.s("evseId"), "address" to jsonOf("street" to location.s("address"), "city" to location.s("city"),
-            "state" to location.s("state"), "postalCode" to location.s("postalCode"), "country" to location.s("country"))))
+        "chargerName" to r.s("evseId"), "address" to jsonOf("address" to location.s("address"), "city" to location.s("city"),
+            "state" to location.s("state"), "zip" to location.s("postalCode"), "country" to location.s("country"))))
     return out
 }
 
-private fun commandReply(id: String?, type: String?, error: String? = null, status: Int = 200) =
-    json(jsonOf("id" to id, "type" to type, "error" to error), status)
+// A refused command answers 409 with the usual error body; a low or empty wallet is a reply the app reads by its type.
+private fun commandReply(id: String?, type: String?, error: String? = null) = json(jsonOf("id" to id, "type" to type, "error" to error))
 
 /** Every few seconds each charging session sends its progress, as a charger does. */
 fun tickSessions(stub: StubServer) {
@@ -82,8 +82,8 @@ fun sessionRoutes(stub: StubServer) {
         val emaIds = account.arr("plans").objs().map { it.s("emaId") ?: account.s("emaId") } + account.s("emaId")
         when {
             body.s("emaId") != null && body.s("emaId") !in emaIds -> throw HttpError(403, "not this account's EMA id", "EMA_ID_MISMATCH")
-            account.sessions().any { it.s("state") != "COMPLETE" } -> return@route commandReply(null, null, "SESSION_IN_PROGRESS", 409)
-            connector.s("status") != "AVAILABLE" -> return@route commandReply(null, null, "CONNECTOR_UNAVAILABLE", 409)
+            account.sessions().any { it.s("state") != "COMPLETE" } -> throw HttpError(409, "a session is in progress", "SESSION_IN_PROGRESS")
+            connector.s("status") != "AVAILABLE" -> throw HttpError(409, "the connector is not available", "CONNECTOR_UNAVAILABLE")
             wallet.d("balance")!! <= 0 && wallet.arr("cards").isEmpty -> return@route commandReply(null, "ERROR_NO_BALANCE", "NO_BALANCE")
             wallet.d("balance")!! < state.settings.d("minimumBalance")!! && body.b("ignoreLowBalance") != true ->
                 return@route commandReply(null, "ERROR_LOW_BALANCE", "LOW_BALANCE")
@@ -115,7 +115,7 @@ fun sessionRoutes(stub: StubServer) {
     stub.route("POST", "commands/STOP_CHARGE") { call ->
         val account = call.account
         val record = account.session(call.obj.s("id"))
-        if (record.s("state") == "COMPLETE") return@route commandReply(record.s("id"), null, "SESSION_NOT_ACTIVE", 409)
+        if (record.s("state") == "COMPLETE") throw HttpError(409, "the session is not active", "SESSION_NOT_ACTIVE")
         record.addProperty("endMs", State.now())
         record.addProperty("state", "COMPLETE")
         record.addProperty("lastEvent", "STOP_CHARGE_PENDING")

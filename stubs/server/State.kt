@@ -39,6 +39,8 @@ class State(seed: JsonObject) {
         for (a in seed.getAsJsonArray("accounts").objs()) {
             val account = addAccount(a.s("email")!!, a.s("password")!!, a.getAsJsonObject("user"))
             a.entrySet().filter { it.key !in setOf("email", "password", "user") }.forEach { account.add(it.key, it.value) }
+            // A plan is charged under the account's EMA id unless the seed gives it its own.
+            account.arr("plans").objs().forEach { if (it.s("emaId") == null) it.addProperty("emaId", account.s("emaId")) }
         }
     }
 
@@ -49,6 +51,7 @@ class State(seed: JsonObject) {
         account.addProperty("email", email)
         account.addProperty("password", password)
         account.addProperty("emaId", "USEAM%07d".format(++counter))
+        account.arr("plans").objs().forEach { it.addProperty("emaId", account.s("emaId")) }
         user.addProperty("id", nextId("user"))
         user.addProperty("email", email)
         user.addProperty("accountCreated", iso(now()))
@@ -149,16 +152,16 @@ fun iso(ms: Long): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Loc
 fun parseIso(text: String): Long = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
     .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(text)!!.time
 
-/** The start of an overview range (WEEK, MONTH, THREE_MONTHS, SIX_MONTHS, YEAR); anything else reaches back without limit. */
+/** The start of an overview range (LAST_30_DAYS, LAST_90_DAYS, LAST_YEAR); ALL or anything else reaches back without limit. */
 fun rangeStart(range: String?): Long {
-    val days = mapOf("DAY" to 1, "WEEK" to 7, "MONTH" to 30, "THREE_MONTHS" to 90, "SIX_MONTHS" to 180, "YEAR" to 365)[range]
+    val days = mapOf("LAST_30_DAYS" to 30, "LAST_90_DAYS" to 90, "LAST_YEAR" to 365)[range]
         ?: return Long.MIN_VALUE
     return State.now() - days * 86_400_000L
 }
 
-/** The totals over a list of session summaries, as history calls return them beside the list. */
+/** The totals over a list of session summaries (an Overview), as history calls return them beside the list. */
 fun overview(range: String?, cdrs: List<JsonObject>) = jsonOf(
-    "range" to range, "sessions" to cdrs.size,
-    "energyDelivered" to cdrs.sumOf { it.d("energyDelivered") ?: 0.0 },
+    "range" to range, "totalSessions" to cdrs.size,
+    "totalEnergyDelivered" to cdrs.sumOf { it.d("energyDelivered") ?: 0.0 },
     "totalCost" to cdrs.sumOf { it.d("totalCost") ?: 0.0 },
     "totalTime" to cdrs.sumOf { it.i("totalTime") ?: 0 })

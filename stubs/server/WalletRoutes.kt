@@ -9,11 +9,14 @@ import kotlin.math.roundToLong
 
 private fun money(v: Double) = (v * 100).roundToLong() / 100.0
 
+private val descriptions = mapOf("SESSION" to "Charging session", "RELOAD" to "Wallet reload", "AUTO_RELOAD" to "Automatic reload")
+
 private fun record(state: State, account: JsonObject, amount: Double, type: String, sessionId: String?, card: JsonObject?) {
     val wallet = account.o("wallet")
     wallet.addProperty("balance", money(wallet.d("balance")!! + amount))
     account.arr("transactions").add(jsonOf("id" to state.nextId("txn"), "date" to iso(State.now()), "amount" to money(amount),
-        "type" to type, "sessionId" to sessionId, "cardId" to card?.s("id"), "lastFourDigits" to card?.s("lastFourDigits"),
+        "type" to type, "description" to descriptions[type], "sessionId" to sessionId, "cardId" to card?.s("id"),
+        "lastFourDigits" to card?.i("lastFourDigits"),
         "balance" to wallet.d("balance")))
 }
 
@@ -38,7 +41,7 @@ private fun luhn(number: String) = number.reversed().mapIndexed { i, c ->
 private fun issuer(number: String) = when {
     number.startsWith("4") -> "VISA"
     number.take(2).toInt() in 51..55 || number.take(4).toInt() in 2221..2720 -> "MASTERCARD"
-    number.startsWith("34") || number.startsWith("37") -> "AMEX"
+    number.startsWith("34") || number.startsWith("37") -> "AMERICANEXPRESS"
     number.startsWith("6011") || number.startsWith("65") -> "DISCOVER"
     else -> "UNKNOWN"
 }
@@ -64,8 +67,8 @@ fun walletRoutes(stub: StubServer) {
             !Regex("\\d{3,4}").matches(cvc) -> heartlandError("card.cvc", "Card CVV is invalid.")
             else -> {
                 val token = "supt_" + java.util.UUID.randomUUID().toString().replace("-", "")
-                state.cardTokens[token] = jsonOf("lastFourDigits" to number.takeLast(4), "issuer" to issuer(number),
-                    "expMonth" to month, "expYear" to year)
+                state.cardTokens[token] = jsonOf("lastFourDigits" to number.takeLast(4).toInt(), "issuer" to issuer(number),
+                    "expMonth" to month, "expYear" to year, "token" to token)
                 json(jsonOf("token_value" to token, "token_type" to "supt",
                     "card" to jsonOf("number" to number.take(6) + "*".repeat(number.length - 10) + number.takeLast(4))), 201)
             }
