@@ -4,6 +4,7 @@
 package stubs
 
 import com.google.gson.JsonObject
+import okhttp3.mockwebserver.MockResponse
 import java.util.Calendar
 import kotlin.math.roundToLong
 
@@ -121,7 +122,8 @@ fun walletRoutes(stub: StubServer) {
         cards.remove(card)
         if (card.b("isDefault") == true) cards.objs().firstOrNull()?.addProperty("isDefault", true)
         if (cards.isEmpty) wallet.addProperty("autoReloadAmount", 0.0)
-        noContent()
+        // an empty 200, not a 204: the app reads this reply's body (getOrThrow), which Retrofit leaves null on 204
+        MockResponse().setResponseCode(200)
     }
 
     for (path in listOf("transactions", "transactions/v2")) stub.route("GET", path) { call ->

@@ -93,5 +93,7 @@ class PlansAndWalletJobTest {
         assertEquals(20.0, reload.amount, 0.0)
         assertEquals(45.0, wallet.getWallet(false).balance, 0.001)
         assertEquals(listOf(reload), transactions.getTransactions(OverviewRange.LAST_30_DAYS))
+        transactions.deleteCard(saved.id!!)
+        assertEquals(emptyList<Any>(), wallet.getWallet(false).cards.orEmpty())
     }
 }
