@@ -1,0 +1,111 @@
+package com.syrelor.electrifyamerica.commons
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.text.Html
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import androidx.annotation.StringRes
+import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
+import com.s44.electrifyamerica.domain.transaction.entities.Address
+import java.text.NumberFormat
+import java.util.Locale
+
+/** Helpers shared by the screens. */
+object Util {
+    /** System property that points the app at another backend (tests, the launcher); read before R.string.base_url. */
+    const val BASE_URL_PROPERTY = "app.base.url"
+
+    /** R.string.base_url, read by the application at start. */
+    @JvmStatic
+    var defaultBaseUrl: String = ""
+
+    @JvmField
+    val DEFAULT_DISTANCE_UNIT = DistanceUnit.MILES
+
+    /** The backend's REST root (with a trailing slash); the Auth0 domain, Heartland and the websocket follow it. */
+    @JvmStatic
+    fun getBaseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: defaultBaseUrl
+
+    @JvmStatic
+    fun stringFormat(format: String, vararg args: Any?): String = String.format(Locale.getDefault(), format, *args)
+
+    /** Reads a string as a screen reader should: the text without its markup. */
+    @JvmStatic
+    fun getContentDescriptionString(context: Context, @StringRes res: Int): String =
+        Html.fromHtml(context.getString(res), Html.FROM_HTML_MODE_LEGACY).toString()
+
+    @JvmStatic
+    fun getFormattedString(context: Context, @StringRes res: Int): CharSequence =
+        Html.fromHtml(context.getString(res), Html.FROM_HTML_MODE_LEGACY)
+
+    /** Shows the string in the text view with its whole text linking to the url. */
+    @JvmStatic
+    fun createLinkSpannable(textView: TextView, @StringRes res: Int, context: Context, url: String) {
+        val text = SpannableString(context.getString(res))
+        text.setSpan(URLSpan(url), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        textView.text = text
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    @JvmStatic
+    fun openInAppWebView(context: Context, url: String) = launchExternalLink(context, url)
+
+    @JvmStatic
+    fun launchExternalLink(context: Context, url: String) {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    @JvmStatic
+    fun closeKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: return
+        (activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun showConfirmDialog(
+        activity: Activity,
+        title: CharSequence,
+        message: String,
+        cancelable: Boolean,
+        positive: String,
+        negative: String,
+        onPositive: DialogInterface.OnClickListener,
+        onNegative: DialogInterface.OnClickListener,
+    ) {
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(cancelable)
+            .setPositiveButton(positive, onPositive)
+            .setNegativeButton(negative, onNegative)
+            .show()
+    }
+
+    @JvmStatic
+    fun formatCurrency(context: Context, amount: Double): String =
+        NumberFormat.getCurrencyInstance(context.resources.configuration.locales[0]).format(amount)
+
+    /** "12.3 kWh"; [withUnit] false leaves the number alone. */
+    @JvmStatic
+    @JvmOverloads
+    fun getPrettyKwhString(context: Context, kwh: Double, withUnit: Boolean = true): String =
+        stringFormat("%.1f", kwh) + if (withUnit) " kWh" else ""
+
+    @JvmStatic
+    fun getPrettyKwString(context: Context, kw: Double): String = stringFormat("%.0f kW", kw)
+
+    /** Street, city, state and zip joined on one line; missing parts are skipped. */
+    @JvmStatic
+    fun getPrettyAddress(address: Address?): String =
+        listOfNotNull(address?.address, address?.city, listOfNotNull(address?.state, address?.zip).joinToString(" ").ifEmpty { null })
+            .filter { it.isNotBlank() }.joinToString(", ")
+}
