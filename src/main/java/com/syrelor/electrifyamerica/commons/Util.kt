@@ -24,16 +24,26 @@ object Util {
     /** System property that points the app at another backend (tests, the launcher); read before R.string.base_url. */
     const val BASE_URL_PROPERTY = "app.base.url"
 
+    /** System property for the Auth0 domain, read before R.string.auth0_domain. */
+    const val AUTH0_DOMAIN_PROPERTY = "app.auth0.domain"
+
     /** R.string.base_url, read by the application at start. */
     @JvmStatic
     var defaultBaseUrl: String = ""
 
+    /** R.string.auth0_domain, read by the application at start. */
+    @JvmStatic
+    var defaultAuth0Domain: String = ""
+
     @JvmField
     val DEFAULT_DISTANCE_UNIT = DistanceUnit.MILES
 
-    /** The backend's REST root (with a trailing slash); the Auth0 domain, Heartland and the websocket follow it. */
+    /** The backend's REST root (with a trailing slash). */
     @JvmStatic
     fun getBaseUrl(): String = System.getProperty(BASE_URL_PROPERTY) ?: defaultBaseUrl
+
+    @JvmStatic
+    fun getAuth0Domain(): String = System.getProperty(AUTH0_DOMAIN_PROPERTY) ?: defaultAuth0Domain
 
     @JvmStatic
     fun stringFormat(format: String, vararg args: Any?): String = String.format(Locale.getDefault(), format, *args)

@@ -33,7 +33,10 @@ class BindingsInflateTest {
         val classes = bindingClasses()
         // the 207 of the first commit and the six it names without holding them
         assertTrue("found ${classes.size}", classes.size >= 213)
-        for (cls in classes) {
+        // Layouts that host fragments (navigation hosts, the map) inflate only inside the app's activity:
+        // AppStartTest inflates them through MainActivity.
+        val hostingFragments = setOf(ActivityMainBinding::class.java, FragmentMapBinding::class.java)
+        for (cls in classes - hostingFragments) {
             try {
                 // a <merge> layout's binding has only inflate(inflater, parent)
                 val binding = cls.methods.firstOrNull { it.name == "inflate" && it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }

@@ -28,13 +28,10 @@ class AuthRepository @Inject constructor(
         // No cancellation handler is registered, so cancelling the coroutine does not stop the
         // request.
         return suspendCancellableCoroutine { continuation ->
-            client.createUser(
-                email = params.userEmail,
-                password = params.password,
-                connection = "MSP-Username-Password-Auth"
-            ).addParameters(buildMetaDataFromParam(params))
+            // Auth0 1.x is Java: its parameters take no names.
+            client.createUser(params.userEmail, params.password, "MSP-Username-Password-Auth").addParameters(buildMetaDataFromParam(params))
                 .start(object : BaseCallback<DatabaseUser, AuthenticationException> {
-                    override fun onSuccess(payload: DatabaseUser) {
+                    override fun onSuccess(payload: DatabaseUser?) {
                         continuation.resume(Unit)
                     }
 
@@ -102,7 +99,7 @@ class AuthRepository @Inject constructor(
      */
     override suspend fun resetPassword(email: String) {
         suspendCancellableCoroutine { continuation ->
-            client.resetPassword(email = email, connection = "MSP-Username-Password-Auth")
+            client.resetPassword(email, "MSP-Username-Password-Auth")
                 .start(object : BaseCallback<Void?, AuthenticationException> {
                     override fun onSuccess(payload: Void?) {
                         continuation.resume(Unit)

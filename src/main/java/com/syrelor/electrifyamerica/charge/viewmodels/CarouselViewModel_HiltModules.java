@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class CarouselViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CarouselViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CarouselViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class CarouselViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CarouselViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

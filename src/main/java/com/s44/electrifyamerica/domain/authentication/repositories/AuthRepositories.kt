@@ -1,11 +1,15 @@
 package com.s44.electrifyamerica.domain.authentication.repositories
 
+import com.s44.electrifyamerica.domain.authentication.usecases.params.CreateNewAccountParam
 import com.s44.electrifyamerica.domain.authentication.entities.AuthState
 import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import kotlinx.coroutines.flow.StateFlow
 
 interface AuthRepository {
+    suspend fun createNewAccount(params: CreateNewAccountParam)
+    suspend fun signIn(email: String, password: String): Result<Credentials>
     suspend fun refreshCredentials(refreshToken: String): Result<Credentials>
+    suspend fun resetPassword(email: String)
 }
 
 /** Where the signed-in user's credentials are kept between runs. */

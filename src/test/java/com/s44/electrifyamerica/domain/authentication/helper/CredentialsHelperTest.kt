@@ -3,6 +3,7 @@ package com.s44.electrifyamerica.domain.authentication.helper
 import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.repositories.AuthRepository
 import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRepository
+import com.s44.electrifyamerica.domain.authentication.usecases.params.CreateNewAccountParam
 import com.s44.electrifyamerica.domain.exceptions.ExpiredRefreshTokenException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,6 +26,9 @@ class CredentialsHelperTest {
 
     private class Auth(val answer: Result<Credentials>) : AuthRepository {
         override suspend fun refreshCredentials(refreshToken: String) = answer
+        override suspend fun createNewAccount(params: CreateNewAccountParam) = Unit
+        override suspend fun signIn(email: String, password: String) = answer
+        override suspend fun resetPassword(email: String) = Unit
     }
 
     @Test

@@ -1,0 +1,26 @@
+package com.syrelor.electrifyamerica
+
+import com.syrelor.electrifyamerica.commons.Util
+import com.syrelor.electrifyamerica.commons.architecture.Router
+import dagger.hilt.android.HiltAndroidApp
+
+/** Hilt_ElectrifyAmericaApplication is hand-written Java in Hilt's generated shape; Dagger's javac execution compiles it. */
+@HiltAndroidApp
+class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
+
+    override fun onCreate() {
+        // The backend and Auth0 roots come from resources unless a system property points elsewhere (Util).
+        Util.defaultBaseUrl = getString(R.string.base_url)
+        Util.defaultAuth0Domain = getString(R.string.auth0_domain)
+        super.onCreate()
+    }
+
+    companion object {
+        /** MainActivity's router, set when the activity is created. */
+        lateinit var router: Router
+
+        /** This build is the US one. */
+        @JvmField
+        val FLAVOR = Flavor.US
+    }
+}
