@@ -16,6 +16,7 @@ import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.s44.electrifyamerica.domain.authentication.repositories.AuthRepository
 import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRepository
+import com.s44.electrifyamerica.domain.authentication.usecases.params.CreateNewAccountParam
 import com.s44.electrifyamerica.domain.session.entities.WebSocket
 import com.s44.electrifyamerica.domain.transaction.entities.HomeSession
 import com.s44.electrifyamerica.domain.websocket.entities.WebsocketConnectionEvent
@@ -71,6 +72,10 @@ class StubBackend(val server: StubServer = StubServer()) {
     }, object : AuthRepository {
         override suspend fun refreshCredentials(refreshToken: String) =
             runCatching { refreshes++; token("grant_type" to "refresh_token", "refresh_token" to refreshToken) }
+        // the data-layer jobs only refresh
+        override suspend fun createNewAccount(params: CreateNewAccountParam) = throw UnsupportedOperationException()
+        override suspend fun signIn(email: String, password: String) = throw UnsupportedOperationException()
+        override suspend fun resetPassword(email: String) = throw UnsupportedOperationException()
     })
 
     val client: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
