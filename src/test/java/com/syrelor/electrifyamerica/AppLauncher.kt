@@ -11,7 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.syrelor.electrifyamerica.commons.Util
+import com.syrelor.electrifyamerica.map.MapFragment
+import com.syrelor.electrifyamerica.map.viewmodels.MapViewState
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +40,15 @@ class AppLauncher {
         pointAppAt(server.start())
         try {
             val activity = startLauncherActivity(deviceAt(37.7936, -122.3958))
-            ShadowLooper.idleMainLooper()
             // The map's locations come from the stub server on a background thread.
-            Thread.sleep(1500)
+            val map = (activity as MainActivity).supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+                .childFragmentManager.primaryNavigationFragment as MapFragment
+            for (i in 1..100) {
+                ShadowLooper.idleMainLooper()
+                val state = map.mapViewModel.viewState.value as? MapViewState.CurrentLocationsMapState
+                if (state?.value is LoadableResource.Success) break
+                Thread.sleep(100)
+            }
             ShadowLooper.idleMainLooper()
             screenshot(activity, File("target/screen.png"))
             File("target/screen.txt").writeText(dump(activity.window.decorView))

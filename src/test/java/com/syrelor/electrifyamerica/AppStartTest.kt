@@ -49,7 +49,7 @@ class AppStartTest {
             return (value as? LoadableResource.Success)?.value?.map { it.id }?.toSet()
         }
         val expected = setOf("loc-sf-1", "loc-oak-1", "loc-sj-1")
-        for (i in 1..50) {
+        for (i in 1..100) {
             ShadowLooper.idleMainLooper()
             if (loaded() == expected) break
             Thread.sleep(100)
