@@ -75,6 +75,11 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
 
     val baseUrl: String get() = server.url("/").toString()
 
+    private val counts = mutableMapOf<String, Int>()
+
+    /** How many "METHOD path" requests were answered (tests count the calls a job makes). */
+    fun answered(call: String): Int = synchronized(state) { counts[call] ?: 0 }
+
     fun shutdown() {
         scheduler.shutdownNow()
         server.shutdown()
@@ -87,6 +92,7 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
 
     private fun answer(request: RecordedRequest): MockResponse = synchronized(state) {
         val path = request.requestUrl!!.encodedPath.trim('/')
+        counts.merge("${request.method} $path", 1, Int::plus)
         try {
             if (request.getHeader("Upgrade").equals("websocket", ignoreCase = true)) {
                 return websockets.upgrade(request)

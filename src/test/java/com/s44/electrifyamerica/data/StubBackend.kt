@@ -1,27 +1,33 @@
 package com.s44.electrifyamerica.data
 
-import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.s44.electrifyamerica.data.alert.dto.AlertDto
+import com.s44.electrifyamerica.data.authentication.repositories.MutableAuthStateRepository
 import com.s44.electrifyamerica.data.home.HomeDeviceDto
 import com.s44.electrifyamerica.data.home.HomeSummaryDto
-import com.s44.electrifyamerica.data.services.SafeDateAdapter
+import com.s44.electrifyamerica.data.logging.HttpLoggingInterceptorLogger
 import com.s44.electrifyamerica.data.session.dto.EventDto
 import com.s44.electrifyamerica.data.session.dto.MappableDto
 import com.s44.electrifyamerica.data.transaction.dto.SessionDto
 import com.s44.electrifyamerica.data.transaction.dto.SummaryDto
+import com.s44.electrifyamerica.domain.account.usecases.GetPersistentUserUseCase
 import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
-import com.s44.electrifyamerica.domain.authentication.repositories.AuthRepository
 import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRepository
-import com.s44.electrifyamerica.domain.authentication.usecases.params.CreateNewAccountParam
+import com.s44.electrifyamerica.domain.authentication.usecases.GetAuthStateEventsUseCase
+import com.s44.electrifyamerica.domain.authentication.usecases.GetCredentialsUseCase
+import com.s44.electrifyamerica.domain.authentication.usecases.RefreshCredentialsUseCase
 import com.s44.electrifyamerica.domain.session.entities.WebSocket
 import com.s44.electrifyamerica.domain.transaction.entities.HomeSession
 import com.s44.electrifyamerica.domain.websocket.entities.WebsocketConnectionEvent
 import com.s44.electrifyamerica.domain.websocket.repositories.WebsocketsRepository
-import java.util.Date
+import com.syrelor.electrifyamerica.auth.containers.AuthNetworkContainer_Companion_ProvideAuth0ClientFactory
+import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
+import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideGsonFactory
+import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideOkHttpClientFactory
+import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideServiceGeneratorFactory
+import com.syrelor.electrifyamerica.pointAppAt
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.Channel
@@ -29,71 +35,61 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.WebSocketListener
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import org.robolectric.RuntimeEnvironment
 import stubs.StubServer
 
 /**
- * The app's APIs against the stub server, built the way the first commit's factories show until the DI containers
- * that build them (NetworkContainer, its ServiceGenerator, AppContainer's websocket repository) are in the build:
- * one OkHttp client that sends the bearer token from CredentialsHelper and refreshes it once on a 401, one Gson
- * with the app's date adapter, one Retrofit on the base URL. Signed in as the seeded driver.
+ * The app's HTTP and sign-in stack against the stub server, joined as the Hilt component joins it (Robolectric tests):
+ * the settings point at the stub, then the containers' providers build the Auth0 client, the app's AuthRepository on
+ * it, CredentialsHelper, NetworkContainer's OkHttp client (token, one refresh) and its ServiceGenerator.
+ * Signed in as the seeded driver through the app's AuthRepository.
  */
 class StubBackend(val server: StubServer = StubServer()) {
-    val url = server.start()
-    private val http = OkHttpClient()
-    val gson: Gson = GsonBuilder().registerTypeAdapter(Date::class.java, SafeDateAdapter()).create()
+    val url = server.start().also(::pointAppAt)
+    private val context = RuntimeEnvironment.getApplication()
+    private val auth0 = AuthNetworkContainer_Companion_ProvideAuth0ClientFactory.provideAuth0Client(context)
+    val auth = AuthRepository(auth0)
+    // Stands in for CredentialsManagerImpl (AuthContainer's binding): its SecureCredentialsManager encrypts with
+    // Android's keystore, which Robolectric lacks ("AndroidKeyStore not found"). Kept in memory instead.
+    private val store = object : CredentialsRepository {
+        var kept: Credentials? = null
+        override suspend fun getCredentials() = kept?.let { Result.success(it) } ?: Result.failure(RuntimeException("none"))
+        override suspend fun saveCredentials(credentials: Credentials) { kept = credentials }
+        override suspend fun clearCredentials() { kept = null }
+        override fun hasValidCredentials() = kept != null
+    }
+    val credentials = CredentialsHelper(store, auth)
 
-    /** Auth0's token endpoint, as the Auth0 SDK calls it; [fields] are its form fields. */
-    fun token(vararg fields: Pair<String, String>): Credentials {
-        val body = fields.toMap().let(gson::toJson).toRequestBody("application/json".toMediaType())
-        http.newCall(Request.Builder().url(url + "oauth/token").post(body).build()).execute().use {
-            val o = JsonParser.parseString(it.body!!.string()).asJsonObject
-            if (!it.isSuccessful) throw RuntimeException(o.toString())
-            return Credentials(o["access_token"].asString, "Bearer", null, o["expires_in"].asLong,
-                o["refresh_token"]?.asString, o["id_token"]?.asString, null)
-        }
+    val client: OkHttpClient = NetworkContainer_ProvideOkHttpClientFactory.provideOkHttpClient(context,
+        GetPersistentUserUseCase(credentials), GetCredentialsUseCase(credentials), RefreshCredentialsUseCase(credentials),
+        GetAuthStateEventsUseCase(MutableAuthStateRepository()), HttpLoggingInterceptorLogger())
+    private val gson = NetworkContainer_ProvideGsonFactory.provideGson()
+    private val services = NetworkContainer_ProvideServiceGeneratorFactory.provideServiceGenerator(client, gson)
+
+    init {
+        runBlocking { credentials.saveCredentials(auth.signIn("driver@example.com", "Volts-2024").getOrThrow()) }
     }
 
-    var stored: Credentials? = token("grant_type" to "password", "username" to "driver@example.com",
-        "password" to "Volts-2024", "scope" to "openid offline_access")
-    var refreshes = 0
-    val credentials = CredentialsHelper(object : CredentialsRepository {
-        override suspend fun getCredentials() = stored?.let { Result.success(it) } ?: Result.failure(RuntimeException("none"))
-        override suspend fun saveCredentials(credentials: Credentials) { stored = credentials }
-        override suspend fun clearCredentials() { stored = null }
-        override fun hasValidCredentials() = stored != null
-    }, object : AuthRepository {
-        override suspend fun refreshCredentials(refreshToken: String) =
-            runCatching { refreshes++; token("grant_type" to "refresh_token", "refresh_token" to refreshToken) }
-        // the data-layer jobs only refresh
-        override suspend fun createNewAccount(params: CreateNewAccountParam) = throw UnsupportedOperationException()
-        override suspend fun signIn(email: String, password: String) = throw UnsupportedOperationException()
-        override suspend fun resetPassword(email: String) = throw UnsupportedOperationException()
-    })
+    /** The signed-in user's credentials as the app keeps them. */
+    val stored: Credentials get() = runBlocking { credentials.getCredentials().getOrThrow() }
 
-    val client: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
-        fun send(c: Credentials) = chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${c.accessToken}").build())
-        val current = runBlocking { credentials.getCredentials() }.getOrNull() ?: return@addInterceptor chain.proceed(chain.request())
-        val response = send(current)
-        val refreshToken = current.refreshToken
-        if (response.code != 401 || refreshToken == null) return@addInterceptor response
-        val renewed = runBlocking { credentials.refreshCredentials(refreshToken, 1) }.getOrNull() ?: return@addInterceptor response
-        response.close()
-        send(renewed)
-    }.build()
+    /** Replaces the kept credentials (an expired or revoked token). */
+    fun store(c: Credentials) = runBlocking { credentials.saveCredentials(c) }
 
-    private val retrofit = Retrofit.Builder().baseUrl(url).client(client).addConverterFactory(GsonConverterFactory.create(gson)).build()
+    /** Refresh calls the Auth0 stand-in has answered (the SDK signs in on oauth/ro and refreshes on delegation). */
+    val refreshes get() = server.answered("POST delegation") + server.answered("POST oauth/token")
 
-    fun <T> api(type: Class<T>): T = retrofit.create(type)
+    /** HeartlandApi too: no provider of the app builds it on another root, and the stub serves it on the same one. */
+    fun <T> api(type: Class<T>): T = services.createService(type)
 
-    /** The websocket repository the app's container provides: each message parsed into the payload its type names. */
+    /**
+     * Stands in for the websocket repository AppContainer provides, which is not in the build (AppContainer and
+     * its OkHttp websocket repository are not in the first commit): each message parsed into the payload its type names.
+     */
     val websockets = object : WebsocketsRepository {
         private val events = Channel<Pair<WebSocket.Type, Any>>(Channel.UNLIMITED)
         private var socket: okhttp3.WebSocket? = null

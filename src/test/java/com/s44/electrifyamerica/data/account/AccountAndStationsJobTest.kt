@@ -18,8 +18,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The account and the stations, through the app's repositories against the stub backend. */
+/** The account and the stations, through the app's repositories and its OkHttp client against the stub backend. */
+@RunWith(RobolectricTestRunner::class)
 class AccountAndStationsJobTest {
     private val backend = StubBackend()
     private val users = RemoteUserRepository(backend.api(UserApi::class.java))
@@ -48,19 +51,14 @@ class AccountAndStationsJobTest {
 
     @Test
     fun `an expired token is refreshed once, and when the refresh fails too the call fails`() = runBlocking {
-        backend.stored = backend.stored!!.copy(accessToken = "at_expired")
+        backend.store(backend.stored.copy(accessToken = "at_expired"))
         assertEquals("Dana", users.getUser().getOrThrow().firstName)
         assertEquals(1, backend.refreshes)
 
-        val other = StubBackend()
-        try {
-            other.stored = other.stored!!.copy(accessToken = "at_expired", refreshToken = "rt_revoked")
-            val e = runCatching { RemoteUserRepository(other.api(UserApi::class.java)).getUser() }.exceptionOrNull()
-            assertEquals(401, (e as BackendRuntimeException).statusCode)
-            assertEquals(1, other.refreshes)
-        } finally {
-            other.shutdown()
-        }
+        backend.store(backend.stored.copy(accessToken = "at_expired", refreshToken = "rt_revoked"))
+        val e = runCatching { users.getUser() }.exceptionOrNull()
+        assertEquals(401, (e as BackendRuntimeException).statusCode)
+        assertEquals(2, backend.refreshes)
     }
 
     @Test

@@ -1,57 +1,37 @@
 package com.s44.electrifyamerica.data.authentication
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.s44.electrifyamerica.data.StubBackend
+import com.s44.electrifyamerica.data.authentication.account.api.UserApi
+import com.s44.electrifyamerica.data.authentication.repositories.RemoteUserRepository
+import com.s44.electrifyamerica.domain.authentication.usecases.params.CreateNewAccountParam
+import com.s44.electrifyamerica.domain.exceptions.InvalidCredentialsException
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubs.StubServer
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** Sign-up, sign-in and refresh through the Auth0 stand-in, then the account through the backend with its token. */
+/** Sign-up, sign-in and password reset through the app's AuthRepository (Auth0's SDK), then the new account's user. */
+@RunWith(RobolectricTestRunner::class)
 class SignUpSignInJobTest {
-    private val server = StubServer()
-    private val base = server.start()
-    private val http = OkHttpClient()
+    private val backend = StubBackend()
 
     @After
-    fun stop() = server.shutdown()
-
-    private fun call(method: String, path: String, body: String? = null, token: String? = null): Pair<Int, JsonObject?> {
-        val request = Request.Builder().url(base + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-            .apply { token?.let { header("Authorization", "Bearer $it") } }.build()
-        http.newCall(request).execute().use { r ->
-            val text = r.body!!.string()
-            return r.code to (if (text.startsWith("{")) JsonParser.parseString(text).asJsonObject else null)
-        }
-    }
-
-    private fun signIn(password: String) = call("POST", "oauth/ro", """{"username":"new@example.com","password":"$password",
-        "connection":"MSP-Username-Password-Auth","grant_type":"password","scope":"offline_access"}""")
+    fun stop() = backend.shutdown()
 
     @Test
-    fun signUpThenSignInThenReadTheUser() {
-        val signUp = call("POST", "dbconnections/signup", """{"email":"new@example.com","password":"Secret-123",
-            "connection":"MSP-Username-Password-Auth","user_metadata":{"firstName":"Ada","lastName":"Lee","phoneNumber":"5550101"}}""")
-        assertEquals(200, signUp.first)
+    fun `sign up, a wrong password is refused, sign in, read the user, reset the password`() = runBlocking {
+        val auth = backend.auth
+        auth.createNewAccount(CreateNewAccountParam("new@example.com", "Secret-123", "Ada", "Lee", null, "5550101", false, "en"))
+        assertTrue(auth.signIn("new@example.com", "nope-nope").exceptionOrNull() is InvalidCredentialsException)
 
-        val wrong = signIn("nope-nope")
-        assertEquals(403, wrong.first)
-        assertEquals("invalid_grant", wrong.second!!.get("error").asString)
+        backend.store(auth.signIn("new@example.com", "Secret-123").getOrThrow())
+        val user = RemoteUserRepository(backend.api(UserApi::class.java)).getUser().getOrThrow()
+        assertEquals("Ada" to "new@example.com", user.firstName to user.email)
 
-        val tokens = signIn("Secret-123").second!!
-        val user = call("GET", "user", token = tokens.get("access_token").asString)
-        assertEquals(200, user.first)
-        assertEquals("Ada", user.second!!.get("firstName").asString)
-        assertEquals("new@example.com", user.second!!.get("email").asString)
-        assertEquals(401, call("GET", "user").first)
-
-        val refreshed = call("POST", "oauth/token", """{"grant_type":"refresh_token",
-            "refresh_token":"${tokens.get("refresh_token").asString}"}""").second!!
-        assertEquals(200, call("GET", "user", token = refreshed.get("access_token").asString).first)
+        auth.resetPassword("new@example.com")
+        assertEquals(1, backend.server.state.accounts["new@example.com"]!!.get("passwordResets").asInt)
     }
 }

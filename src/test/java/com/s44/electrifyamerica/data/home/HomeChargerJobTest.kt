@@ -43,8 +43,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The home charger: registration, remote start and stop followed on the websocket, history, schedule, tariffs. */
+@RunWith(RobolectricTestRunner::class)
 class HomeChargerJobTest {
     private val backend = StubBackend()
     private val home = HttpHomeRepository(backend.api(HomeApi::class.java))
@@ -58,7 +61,7 @@ class HomeChargerJobTest {
         val observer = WebsocketsObserver()
         OpenWebsocketUseCase(backend.websockets, observer,
             SessionStateHandler(GetActiveSessionsUseCase(HttpSessionRepository(backend.api(SessionApi::class.java))), observer))
-            .execute(backend.stored!!.accessToken)
+            .execute(backend.stored.accessToken)
         fun <T> next(flow: Flow<T>, match: (T) -> Boolean = { true }) =
             async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { flow.first(match) } }
 

@@ -27,8 +27,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Push tokens, notification preferences, one-time station notices, in-app alerts and feedback. */
+@RunWith(RobolectricTestRunner::class)
 class NotificationsAlertsFeedbackJobTest {
     private val backend = StubBackend()
     private val notifications = HttpNotificationRepository(backend.api(NotificationsApi::class.java))

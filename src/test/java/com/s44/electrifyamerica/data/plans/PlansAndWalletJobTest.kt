@@ -26,8 +26,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Plans, promotions, the wallet and its transactions through the app's repositories and use cases. */
+@RunWith(RobolectricTestRunner::class)
 class PlansAndWalletJobTest {
     private val backend = StubBackend()
     private val plans = HttpPlansRepository(backend.api(PlansApi::class.java))

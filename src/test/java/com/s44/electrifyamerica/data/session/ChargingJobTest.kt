@@ -27,8 +27,11 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** A public charging session through the app's repository and use cases, followed on the websocket. */
+@RunWith(RobolectricTestRunner::class)
 class ChargingJobTest {
     private val backend = StubBackend()
     private val sessions = HttpSessionRepository(backend.api(SessionApi::class.java))
@@ -51,7 +54,7 @@ class ChargingJobTest {
     @Test
     fun `start, follow live, stop, then status, receipt, history and resend`() = runBlocking {
         OpenWebsocketUseCase(backend.websockets, observer, SessionStateHandler(GetActiveSessionsUseCase(sessions), observer))
-            .execute(backend.stored!!.accessToken)
+            .execute(backend.stored.accessToken)
         val live = next(GetChargingSessionEventsUseCase(observer).execute(Unit))
         val started = next(GetChargingEventsUseCase(observer).execute(Unit)) { it.type == WebSocket.Type.START_CHARGE }
         val id = start()
