@@ -2,7 +2,7 @@ package com.syrelor.electrifyamerica.auth.containers;
 
 import android.content.Context;
 
-import com.s44.electrifyamerica.data.account.UserApi;
+import com.s44.electrifyamerica.data.authentication.account.api.UserApi;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
