@@ -350,7 +350,7 @@ class MapPinUtilsV1Impl : BaseMapPinUtils(), MapPinUtils {
      * UNSPECIFIED lets the view take its wrap-content size. A non-null size forces a size-by-size
      * square instead.
      */
-    override fun View.getBitmap(size: Int?): Bitmap {
+    override fun getBitmap(view: View, size: Int?): Bitmap = with(view) {
         measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         val widthMeasureSpec = size ?: measuredWidth
         val heightMeasureSpec = size ?: measuredHeight
@@ -364,11 +364,11 @@ class MapPinUtilsV1Impl : BaseMapPinUtils(), MapPinUtils {
             Bitmap.createBitmap(widthMeasureSpec, heightMeasureSpec, Bitmap.Config.ARGB_8888)
         draw(Canvas(bitmap))
 
-        return bitmap
+        bitmap
     }
 
     // renders the view at its measured size
     private fun View.getBitmap(): Bitmap {
-        return getBitmap(null)
+        return getBitmap(this, null)
     }
 }

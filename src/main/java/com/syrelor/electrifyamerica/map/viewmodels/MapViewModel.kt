@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
@@ -22,10 +23,14 @@ import com.s44.electrifyamerica.domain.map.entities.Location
 import com.s44.electrifyamerica.domain.map.repositories.LocationRepository
 import com.s44.electrifyamerica.domain.map.usecases.ResetSelectedLocationOnMapUseCase
 import com.s44.electrifyamerica.domain.map.usecases.SelectLocationOnMapUseCase
+import com.s44.electrifyamerica.domain.remoteConfig.usecases.GetExperimentConfigUseCase
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.network.Resource
 import com.syrelor.electrifyamerica.map.models.UiLocation
 import com.syrelor.electrifyamerica.map.util.MapDataHelper
+import com.syrelor.electrifyamerica.map.util.MapPinUtils
+import com.syrelor.electrifyamerica.map.util.MapPinUtilsV1Impl
+import com.syrelor.electrifyamerica.map.util.MapPinUtilsV2Impl
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
@@ -42,6 +47,7 @@ class MapViewModel @Inject constructor(
     private val mapDataHelper: MapDataHelper,
     private val selectLocationOnMapUseCase: SelectLocationOnMapUseCase,
     private val resetSelectedLocationOnMapUseCase: ResetSelectedLocationOnMapUseCase,
+    getExperimentConfigUseCase: GetExperimentConfigUseCase,
 ) : ViewModel() {
 
     private val _viewState = MutableStateFlow<MapViewState?>(null)
@@ -65,6 +71,15 @@ class MapViewModel @Inject constructor(
     private var locations: List<Location> = emptyList()
     private val markers = mutableListOf<Marker>()
     private var loadJob: Job? = null
+
+    /** The original pins until the experiment config says the redesign is on. */
+    private var pinUtils: MapPinUtils = MapPinUtilsV1Impl()
+
+    init {
+        viewModelScope.launch {
+            getExperimentConfigUseCase.safeExecute(Unit).onSuccess { if (it.mapPinsRedesign) pinUtils = MapPinUtilsV2Impl() }
+        }
+    }
 
     /** The welcome dialog shows once, on the first visit to the map. */
     fun isWelcome(): Boolean = !wasWelcomed
@@ -121,14 +136,16 @@ class MapViewModel @Inject constructor(
         }
     }
 
-    /** One pin per location, tagged with its id. */
+    /** One pin per location, drawn by the pin renderer and tagged with its id. */
     fun updateLocationPins(context: Context, locations: List<UiLocation>) {
         val map = map ?: return
         markers.forEach { it.remove() }
         markers.clear()
         locations.forEach { location ->
+            val pin = pinUtils.getPinBitmap(context, location, false).first
             map.addMarker(
                 MarkerOptions().position(LatLng(location.coordinates.latitude, location.coordinates.longitude)).title(location.name)
+                    .icon(BitmapDescriptorFactory.fromBitmap(pin))
             ).also { it.tag = location.id; markers.add(it) }
         }
     }
