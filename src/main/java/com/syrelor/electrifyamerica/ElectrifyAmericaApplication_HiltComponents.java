@@ -1,5 +1,6 @@
 package com.syrelor.electrifyamerica;
 
+import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
@@ -91,6 +92,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
+      VinDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
