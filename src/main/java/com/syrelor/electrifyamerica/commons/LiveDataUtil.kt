@@ -49,7 +49,7 @@ object LiveDataUtil {
     fun <T> observeUntilPresent(
         lifecycleOwner: LifecycleOwner,
         liveData: LiveData<Optional<T>>,
-        callback: Consumer<Optional<T>>
+        callback: Consumer<Optional<T>?>
     ) {
         // The callback receives every value, empty ones included. After the first present value
         // this removes all of this owner's observers on the LiveData, not only this one.
