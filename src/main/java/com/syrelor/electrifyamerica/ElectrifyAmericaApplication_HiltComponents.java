@@ -1,5 +1,7 @@
 package com.syrelor.electrifyamerica;
 
+import com.syrelor.electrifyamerica.account.containers.AccountContainer;
+import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
@@ -132,7 +134,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
-          CarouselViewModel_HiltModules.BindsModule.class
+          CarouselViewModel_HiltModules.BindsModule.class,
+          VehicleListViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -191,7 +194,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
-          CarouselViewModel_HiltModules.KeyModule.class
+          CarouselViewModel_HiltModules.KeyModule.class,
+          VehicleListViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -233,6 +237,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class,
           FeatureFlag.class,
+          AccountContainer.class,
           AuthContainer.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MapContainer.class,

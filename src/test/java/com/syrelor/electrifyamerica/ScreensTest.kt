@@ -2,7 +2,9 @@ package com.syrelor.electrifyamerica
 
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel
 import com.syrelor.electrifyamerica.auth.VinDialog
 import com.syrelor.electrifyamerica.commons.GenericErrorDialog
 import org.junit.After
@@ -58,5 +60,12 @@ class ScreensTest {
         assertEquals(dialog.getString(R.string.vin_dialog_title), dialog.text(R.id.title))
         val sections = dialog.requireView().findViewById<android.view.View>(R.id.section_2_label_layout)
         assertEquals(dialog.getString(R.string.vin_dialog_section_2), sections.findViewById<TextView>(R.id.id_label).text.toString())
+    }
+
+    @Test
+    fun theAppsViewModelFactoryBuildsTheVehicleListViewModel() {
+        val activity = start()
+        // through the Hilt view model map (an unregistered class fails with "Cannot create an instance")
+        ViewModelProvider(activity)[VehicleListViewModel::class.java]
     }
 }
