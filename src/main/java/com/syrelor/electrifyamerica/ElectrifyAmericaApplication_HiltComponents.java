@@ -8,6 +8,7 @@ import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
 import dagger.Binds;
@@ -235,6 +236,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MapContainer.class,
           NetworkContainer.class,
+          NotificationsContainer.class,
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,

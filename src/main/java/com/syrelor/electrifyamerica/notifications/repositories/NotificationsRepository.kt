@@ -19,6 +19,7 @@ import com.s44.electrifyamerica.domain.notification.usecases.UpsertAvailabilityN
 import com.s44.electrifyamerica.domain.notification.usecases.UpsertComingSoonNotificationUseCase
 import com.syrelor.electrifyamerica.commons.bases.BaseRepository
 import com.syrelor.electrifyamerica.commons.network.Resource
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
@@ -195,7 +196,8 @@ class NotificationsRepository @Inject constructor(
     suspend fun requestGetPreferences(): LiveData<Resource<List<NotificationPreference>>> {
         livePreferences.postValue(Resource.loading())
 
-        val result = getPreferencesUseCase.safeExecute()
+        // The use case answers a flow: its first list is the result
+        val result = getPreferencesUseCase.safeExecute(false).mapCatching { it.first() }
 
         result.onSuccess {
             livePreferences.postValue(Resource.success(it))

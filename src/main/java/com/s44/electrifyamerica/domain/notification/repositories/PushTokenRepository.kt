@@ -1,0 +1,9 @@
+package com.s44.electrifyamerica.domain.notification.repositories
+
+/**
+ * Where this device's push token comes from.
+ */
+interface PushTokenRepository {
+
+    suspend fun getPushToken(): String
+}
