@@ -27,7 +27,7 @@ data class ReviewPlanArgs(
      * Write order must match the parcel constructor's read order.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(encodePlan(selectedOffer))
+        parcel.writeString(selectedOffer.encodePlan())
         // A null premiumOfferParams is written as a null marker, so readParcelable returns null.
         parcel.writeParcelable(premiumOfferParams, flags)
         // A missing promotion is written as a null string, which decodePromotionIfPresent reads

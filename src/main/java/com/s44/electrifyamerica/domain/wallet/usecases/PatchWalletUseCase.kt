@@ -1,0 +1,13 @@
+package com.s44.electrifyamerica.domain.wallet.usecases
+
+import com.s44.electrifyamerica.domain.base.SuspendableUseCase
+import com.s44.electrifyamerica.domain.wallet.entities.Wallet
+import com.s44.electrifyamerica.domain.wallet.repositories.WalletRepository
+import javax.inject.Inject
+
+class PatchWalletUseCase @Inject constructor(
+    private val walletRepository: WalletRepository
+) : SuspendableUseCase<Wallet, Wallet>() {
+
+    override suspend fun execute(param: Wallet) = walletRepository.patchWallet(param)
+}
