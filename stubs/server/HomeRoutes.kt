@@ -1,7 +1,8 @@
 // Stands in for the backend's home-charger endpoints (HomeApi, ScheduleApi) and the chargers behind
 // them: registering a charger from the known serial numbers, its settings, remote start and stop
 // with live events on the websocket, summaries, last event, history, the charging schedule, and
-// the energy providers and tariffs by ZIP code. Pages are numbered from 1.
+// the energy providers and tariffs by ZIP code. History pages are numbered from 1;
+// provider and tariff pages from 0, as the app's ProviderDataSource and TariffDataSource count them.
 package stubs
 
 import com.google.gson.JsonObject
@@ -38,13 +39,13 @@ fun homeRoutes(stub: StubServer) {
     fun JsonObject.homeSession(id: String?) = homeSessions().firstOrNull { it.s("id") == id }
         ?: throw HttpError(404, "unknown home session $id", "SESSION_NOT_FOUND")
 
-    fun page(call: Call, items: List<JsonObject>): Pair<List<JsonObject>, Boolean> {
+    fun page(call: Call, items: List<JsonObject>, base: Int = 1): Pair<List<JsonObject>, Boolean> {
         val size = call.queryInt("pageSize", 20).coerceAtLeast(1)
-        val first = (call.queryInt("currentPage", 1).coerceAtLeast(1) - 1) * size
+        val first = (call.queryInt("currentPage", base).coerceAtLeast(base) - base) * size
         return items.drop(first).take(size) to (items.size > first + size)
     }
 
-    fun idNamePage(call: Call, items: List<JsonObject>) = page(call, items).let { (list, more) ->
+    fun idNamePage(call: Call, items: List<JsonObject>) = page(call, items, 0).let { (list, more) ->
         json(jsonOf("idNamePairList" to list.map { jsonOf("id" to it.s("id"), "name" to it.s("name")) }, "hasNextPage" to more))
     }
 

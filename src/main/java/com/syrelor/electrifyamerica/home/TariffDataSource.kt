@@ -29,8 +29,8 @@ class TariffDataSource constructor(
                 TariffDataSourceParams(
                     zipCode = zipCode,
                     providerId = providerId,
-                    limit = 10,
-                    offset = currentPage
+                    pageSize = 10,
+                    currentPage = currentPage
                 )
             ).getOrThrow()
             response.toLoadResult(currentPage)

@@ -98,9 +98,9 @@ class HomeChargerJobTest {
         schedules.deleteSchedule("HC-1001").getOrThrow()
         assertEquals(404, (runCatching { schedules.getSchedule("HC-1001") }.exceptionOrNull() as BackendRuntimeException).statusCode)
 
-        val providers = GetProviderUseCase(schedules).execute(ProviderDataSourceParams("94607", 1, 1, "US"))
+        val providers = GetProviderUseCase(schedules).execute(ProviderDataSourceParams("94607", 1, 0, "US"))
         assertEquals(listOf("prov-1") to true, providers.idNamePairList!!.map { it.id } to providers.hasNextPage)
-        val tariffs = GetTariffUseCase(schedules).execute(TariffDataSourceParams("94607", "prov-1", 10, 1))
+        val tariffs = GetTariffUseCase(schedules).execute(TariffDataSourceParams("94607", "prov-1", 10, 0))
         assertEquals(listOf("Time of use A", "Time of use B"), tariffs.idNamePairList!!.map { it.name })
     }
 }
