@@ -1,4 +1,5 @@
-// Stands in for the backend's account endpoints (UserApi): the signed-in user and their vehicles.
+// Stands in for the backend's account endpoints (UserApi): the signed-in user and their vehicles,
+// and the vehicle catalogue (VehicleRepository's makes, models and years).
 package stubs
 
 fun accountRoutes(stub: StubServer) {
@@ -36,5 +37,17 @@ fun accountRoutes(stub: StubServer) {
             ?: throw HttpError(404, "unknown vehicle ${call.params[0]}", "VEHICLE_NOT_FOUND")
         vehicles.remove(vehicle)
         json(jsonOf("vehicles" to vehicles))
+    }
+
+    fun models(make: String?) = state.vehicleCatalogue.getAsJsonObject(make ?: throw HttpError(400, "make is required"))
+        ?: throw HttpError(404, "unknown make $make", "MAKE_NOT_FOUND")
+
+    stub.route("GET", "vehicles/makes") { json(toJson(state.vehicleCatalogue.keySet())) }
+
+    stub.route("GET", "vehicles/models") { call -> json(toJson(models(call.query("make")).keySet())) }
+
+    stub.route("GET", "vehicles/years") { call ->
+        json(models(call.query("make")).getAsJsonArray(call.query("model"))
+            ?: throw HttpError(404, "unknown model ${call.query("model")}", "MODEL_NOT_FOUND"))
     }
 }

@@ -1,13 +1,17 @@
 package com.syrelor.electrifyamerica;
 
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
+import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.viewmodels.VehicleViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
+import com.syrelor.electrifyamerica.commons.VinInputFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
@@ -96,6 +100,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      VinInputFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -136,7 +141,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          VehicleViewModel_HiltModules.BindsModule.class,
+          AccountEditViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -164,7 +171,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          HomeViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -196,7 +204,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          VehicleViewModel_HiltModules.KeyModule.class,
+          AccountEditViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped

@@ -1,0 +1,49 @@
+package com.syrelor.electrifyamerica.account.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class VehicleViewModel_HiltModules {
+  private VehicleViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  @SuppressWarnings("deprecation")
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Puts VehicleViewModel into the ViewModel map under its class key, so Hilt can build it on
+     * request.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(VehicleViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(VehicleViewModel vm);
+  }
+
+  @dagger.Module
+  @SuppressWarnings("deprecation")
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class key in a Boolean map, and the value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(VehicleViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+}
