@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import com.syrelor.electrifyamerica.R
+import com.syrelor.electrifyamerica.auth.ResetPasswordFragmentArgs
+import com.syrelor.electrifyamerica.auth.args.ResetPasswordArgs
 import com.syrelor.electrifyamerica.map.models.StationDetailsParams
 import timber.log.Timber
 
@@ -48,6 +50,10 @@ class Router(
     fun navigatePop() {
         hostController.popBackStack()
     }
+
+    /** The reset-password screen, for [email]; [isFromAccount] when the signed-in user asked from their account. */
+    fun navigateToResetPassword(isFromAccount: Boolean, email: String) =
+        navigate(R.id.reset_password, ResetPasswordFragmentArgs.Builder(ResetPasswordArgs(isFromAccount, email)).build().toBundle())
 
     fun up() {
         hostController.navigateUp()

@@ -2,6 +2,7 @@ package com.s44.electrifyamerica.domain.account.entities
 
 import com.s44.electrifyamerica.domain.transaction.entities.Address
 import java.util.Date
+import java.util.Locale
 
 data class User(
     val id: String?,
@@ -21,4 +22,7 @@ data class User(
     val shippingAddress: Address?,
     val billingAddress: Address?,
     val accountCreated: Date?,
-)
+) {
+    /** The language the user chose, as a locale ("fr-CA", or "en" alone). */
+    val languagePreferenceLocale: Locale get() = Locale.forLanguageTag(languagePreference.replace('_', '-'))
+}
