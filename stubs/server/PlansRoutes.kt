@@ -69,9 +69,10 @@ fun plansRoutes(stub: StubServer) {
         val body = call.obj
         val plan = state.plan(body.i("planId"))
         if (!plan.arr("enrollmentCodes").isEmpty) throw HttpError(403, "this plan needs an enrollment code", "ENROLLMENT_CODE_REQUIRED")
-        val promoCode = body.s("promoCode")?.takeIf { it.isNotBlank() }
-        promoCode?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
-        subscribe(call.account, plan, jsonOf("promoCode" to promoCode))
+        val promotion = body.s("promoCode")?.takeIf { it.isNotBlank() }?.let { promotion(it) }
+        promotion?.let { checkPromotionFor(it, plan.i("planId")) }
+        // The plan carries the promotion used at enrolment as PlanDto reads it (promoCodeDetails).
+        subscribe(call.account, plan, jsonOf("promoCodeDetails" to promotion?.deepCopy()?.merge(jsonOf("planId" to plan.i("planId"), "planName" to plan.s("name")))))
         noContent()
     }
 

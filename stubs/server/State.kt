@@ -25,6 +25,8 @@ class State(seed: JsonObject) {
     val providers: List<JsonObject> = seed.getAsJsonArray("providers").objs()
     val tariffs: List<JsonObject> = seed.getAsJsonArray("tariffs").objs()
     val feedback: JsonObject = seed.getAsJsonObject("feedback")
+    /** The experiment flags' variants by flag key: {"value": ..., "payload": ...}. */
+    val variants: JsonObject = seed.getAsJsonObject("variants")
     private val newAccount: JsonObject = seed.getAsJsonObject("newAccount")
 
     /** Accounts by lower-cased e-mail; each holds "password", "user" and the account's own collections. */

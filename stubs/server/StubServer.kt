@@ -56,6 +56,7 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
         walletRoutes(this)
         homeRoutes(this)
         notificationRoutes(this)
+        experimentRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }

@@ -51,7 +51,7 @@ fun walletRoutes(stub: StubServer) {
     val state = stub.state
 
     fun heartlandError(param: String, message: String) =
-        json(jsonOf("error" to jsonOf("code" to "2", "param" to param, "message" to message)), 400)
+        json(jsonOf("code" to param, "message" to message), 400) // as the app's ResponseUtils reads an error
 
     stub.route("GET", "api/token", guarded = false) { call ->
         val number = call.query("card[number]").orEmpty().filter { it != ' ' }

@@ -1,5 +1,7 @@
 package com.syrelor.electrifyamerica
 
+import com.amplitude.experiment.Experiment
+import com.s44.electrifyamerica.data.remoteConfig.repositories.SharedExperimentClient
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.architecture.Router
 import dagger.hilt.android.HiltAndroidApp
@@ -12,6 +14,9 @@ class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
         // The backend and Auth0 roots come from resources unless a system property points elsewhere (Util).
         Util.defaultBaseUrl = getString(R.string.base_url)
         Util.defaultAuth0Domain = getString(R.string.auth0_domain)
+        Util.defaultExperimentUrl = getString(R.string.experiment_server_url)
+        // The one experiment client that AmplitudeExperimentRepositoryImpl reads.
+        SharedExperimentClient.instance = Experiment.initialize(Util.getExperimentUrl(), getString(R.string.experiment_api_key))
         super.onCreate()
     }
 

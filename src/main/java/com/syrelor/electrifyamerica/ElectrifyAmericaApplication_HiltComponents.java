@@ -14,6 +14,15 @@ import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
+import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.OnboardingViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.OneTimePromotionViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PlanListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -136,7 +145,15 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
+          AutoReloadViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
+          OneTimePromotionViewModel_HiltModules.BindsModule.class,
+          PlanListViewModel_HiltModules.BindsModule.class,
+          PlanSelectedViewModel_HiltModules.BindsModule.class,
+          PromoDetailsViewModel_HiltModules.BindsModule.class,
+          PromoListViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -196,7 +213,15 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
+          AutoReloadViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
+          OneTimePromotionViewModel_HiltModules.KeyModule.class,
+          PlanListViewModel_HiltModules.KeyModule.class,
+          PlanSelectedViewModel_HiltModules.KeyModule.class,
+          PromoDetailsViewModel_HiltModules.KeyModule.class,
+          PromoListViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -247,7 +272,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
-          AmplitudeExperimentContainer.class
+          AmplitudeExperimentContainer.class,
+          WalletContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,

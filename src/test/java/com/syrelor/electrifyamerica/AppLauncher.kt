@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
+import stubs.AndroidKeyStore
 import stubs.StubServer
 
 /**
@@ -33,6 +36,7 @@ import stubs.StubServer
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
+@LazyApplication(LazyLoad.ON) // the application starts after the settings point at the stub, as on a device
 class AppLauncher {
     @Test
     fun launch() {
@@ -59,14 +63,16 @@ class AppLauncher {
     }
 }
 
-/** Points the app's REST base URL and Auth0 domain at [url] (Util reads these properties first). */
+/** Points the app's REST base URL, Auth0 domain and experiment server at [url] (Util reads these properties first). */
 fun pointAppAt(url: String) {
     System.setProperty(Util.BASE_URL_PROPERTY, url)
     System.setProperty(Util.AUTH0_DOMAIN_PROPERTY, url)
+    System.setProperty(Util.EXPERIMENT_URL_PROPERTY, url)
 }
 
-/** Location permission granted and a GPS fix at the given place, as on a phone. */
+/** Location permission granted, a GPS fix at the given place and the device's keystore (stubs/device), as on a phone. */
 fun deviceAt(latitude: Double, longitude: Double): android.app.Application {
+    AndroidKeyStore.install()
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val manager = app.getSystemService(LocationManager::class.java)

@@ -58,6 +58,7 @@ class ScreensTest {
     fun vinDialogOpensOnItsIdWithTitleAndSections() {
         val dialog = start().shown(R.id.host_fragment, R.id.dialog_vin) as VinDialog
         assertEquals(dialog.getString(R.string.vin_dialog_title), dialog.text(R.id.title))
+        assertEquals(dialog.getString(R.string.vin_dialog_paragraph_1), dialog.text(R.id.paragraph_1))
         val sections = dialog.requireView().findViewById<android.view.View>(R.id.section_2_label_layout)
         assertEquals(dialog.getString(R.string.vin_dialog_section_2), sections.findViewById<TextView>(R.id.id_label).text.toString())
     }

@@ -14,7 +14,6 @@ import com.s44.electrifyamerica.data.transaction.dto.SummaryDto
 import com.s44.electrifyamerica.domain.account.usecases.GetPersistentUserUseCase
 import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
-import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRepository
 import com.s44.electrifyamerica.domain.authentication.usecases.GetAuthStateEventsUseCase
 import com.s44.electrifyamerica.domain.authentication.usecases.GetCredentialsUseCase
 import com.s44.electrifyamerica.domain.authentication.usecases.RefreshCredentialsUseCase
@@ -22,9 +21,11 @@ import com.s44.electrifyamerica.domain.session.entities.WebSocket
 import com.s44.electrifyamerica.domain.transaction.entities.HomeSession
 import com.s44.electrifyamerica.domain.websocket.entities.WebsocketConnectionEvent
 import com.s44.electrifyamerica.domain.websocket.repositories.WebsocketsRepository
+import com.syrelor.electrifyamerica.auth.containers.AuthContainer_Companion_ProvideSecureCredentialsManagerFactory
 import com.syrelor.electrifyamerica.auth.containers.AuthNetworkContainer_Companion_ProvideAuth0ClientFactory
 import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideGsonFactory
+import com.syrelor.electrifyamerica.data.CredentialsManagerImpl_Factory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideOkHttpClientFactory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideServiceGeneratorFactory
 import com.syrelor.electrifyamerica.pointAppAt
@@ -40,28 +41,23 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocketListener
 import org.robolectric.RuntimeEnvironment
+import stubs.AndroidKeyStore
 import stubs.StubServer
 
 /**
  * The app's HTTP and sign-in stack against the stub server, joined as the Hilt component joins it (Robolectric tests):
  * the settings point at the stub, then the containers' providers build the Auth0 client, the app's AuthRepository on
- * it, CredentialsHelper, NetworkContainer's OkHttp client (token, one refresh) and its ServiceGenerator.
+ * it, CredentialsHelper on the app's credentials store, NetworkContainer's OkHttp client (token, one refresh) and its ServiceGenerator.
  * Signed in as the seeded driver through the app's AuthRepository.
  */
 class StubBackend(val server: StubServer = StubServer()) {
-    val url = server.start().also(::pointAppAt)
+    val url = server.start().also(::pointAppAt).also { AndroidKeyStore.install() }
     private val context = RuntimeEnvironment.getApplication()
     private val auth0 = AuthNetworkContainer_Companion_ProvideAuth0ClientFactory.provideAuth0Client(context)
     val auth = AuthRepository(auth0)
-    // Stands in for CredentialsManagerImpl (AuthContainer's binding): its SecureCredentialsManager encrypts with
-    // Android's keystore, which Robolectric lacks ("AndroidKeyStore not found"). Kept in memory instead.
-    private val store = object : CredentialsRepository {
-        var kept: Credentials? = null
-        override suspend fun getCredentials() = kept?.let { Result.success(it) } ?: Result.failure(RuntimeException("none"))
-        override suspend fun saveCredentials(credentials: Credentials) { kept = credentials }
-        override suspend fun clearCredentials() { kept = null }
-        override fun hasValidCredentials() = kept != null
-    }
+    // AuthContainer's binding: Auth0's SecureCredentialsManager on the device's keystore (its stand-in, stubs/device).
+    private val store = CredentialsManagerImpl_Factory.create(
+        { AuthContainer_Companion_ProvideSecureCredentialsManagerFactory.provideSecureCredentialsManager(context, auth0) }, { auth }).get()
     val credentials = CredentialsHelper(store, auth)
 
     val client: OkHttpClient = NetworkContainer_ProvideOkHttpClientFactory.provideOkHttpClient(context,

@@ -14,12 +14,14 @@ import com.s44.electrifyamerica.domain.notification.usecases.DeleteComingSoonNot
 import com.s44.electrifyamerica.domain.notification.usecases.UpsertAvailabilityNotificationUseCase
 import com.s44.electrifyamerica.domain.notification.usecases.UpsertComingSoonNotificationUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LocationNotificationsDialogViewModel @Inject constructor(
     private val deleteAvailabilitySoonNotificationUseCase: DeleteAvailabilityUseCaseNotification,
     private val deleteComingSoonNotificationUseCase: DeleteComingSoonNotificationUseCase,

@@ -10,6 +10,7 @@ import com.s44.electrifyamerica.domain.wallet.entities.Wallet
 import com.s44.electrifyamerica.domain.wallet.usecases.GetWalletUseCase
 import com.s44.electrifyamerica.domain.wallet.usecases.PatchWalletUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AutoReloadViewModel
 @Inject
 constructor(

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.s44.electrifyamerica.domain.base.safeExecute
 import com.s44.electrifyamerica.domain.plans.usecases.GetSubscribedPlansUseCase
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OnboardingViewModel @Inject constructor(
     private val getSubscribedPlansUseCase: GetSubscribedPlansUseCase
 ) : ViewModel() {

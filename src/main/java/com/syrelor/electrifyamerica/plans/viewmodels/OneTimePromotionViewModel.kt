@@ -12,6 +12,7 @@ import com.s44.electrifyamerica.domain.plans.usecases.GetPlanDetailsUseCase
 import com.s44.electrifyamerica.domain.plans.usecases.ValidatePromotionUseCase
 import com.s44.electrifyamerica.domain.plans.usecases.params.ValidatePromotionParams
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,6 +31,7 @@ import timber.log.Timber
  * @property getPlanDetailsUseCase Use case for loading the available plans.
  * @property validatePromotionUseCase Use case for validating one time promotion codes.
  */
+@HiltViewModel
 class OneTimePromotionViewModel @Inject constructor(
     private val getPlanDetailsUseCase: GetPlanDetailsUseCase,
     private val validatePromotionUseCase: ValidatePromotionUseCase

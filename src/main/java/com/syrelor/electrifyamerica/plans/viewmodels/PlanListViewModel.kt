@@ -9,11 +9,13 @@ import com.s44.electrifyamerica.domain.comon.loadingState
 import com.s44.electrifyamerica.domain.comon.successState
 import com.s44.electrifyamerica.domain.plans.entities.Plan
 import com.s44.electrifyamerica.domain.plans.usecases.GetSubscribedPlansUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlanListViewModel @Inject constructor(
     private val getSubscribedPlansUseCase: GetSubscribedPlansUseCase
 ) : ViewModel() {

@@ -11,11 +11,13 @@ import com.s44.electrifyamerica.domain.plans.entities.Type
 import com.s44.electrifyamerica.domain.plans.usecases.GetAvailablePlansUseCase
 import com.s44.electrifyamerica.domain.plans.usecases.GetDefaultPlanUseCase
 import com.syrelor.electrifyamerica.util.exhaustive
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlanSelectedViewModel @Inject constructor(
     private val getAvailablePlansUseCase: GetAvailablePlansUseCase,
     private val getDefaultPlanUseCase: GetDefaultPlanUseCase

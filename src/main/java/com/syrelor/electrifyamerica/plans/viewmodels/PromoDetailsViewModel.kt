@@ -13,6 +13,7 @@ import com.s44.electrifyamerica.domain.plans.usecases.GetSubscribedPlansUseCase
 import com.s44.electrifyamerica.domain.plans.usecases.RemovePromotionUseCase
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewState.AddPromoState
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewState.RemovePromoState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
+@HiltViewModel
 class PromoDetailsViewModel @Inject constructor(
     private val getSubscribedPlansUseCase: GetSubscribedPlansUseCase,
     private val addPromotionUseCase: AddPromotionUseCase,

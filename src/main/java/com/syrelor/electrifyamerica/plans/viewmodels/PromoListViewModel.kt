@@ -10,12 +10,14 @@ import com.s44.electrifyamerica.domain.comon.loadingState
 import com.s44.electrifyamerica.domain.comon.successState
 import com.s44.electrifyamerica.domain.plans.entities.Promotion
 import com.s44.electrifyamerica.domain.plans.usecases.GetActivePromosUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PromoListViewModel @Inject constructor(
     private val getActivePromosUseCase: GetActivePromosUseCase
 ) : ViewModel() {
