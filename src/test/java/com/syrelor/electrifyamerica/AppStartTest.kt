@@ -42,6 +42,7 @@ class AppStartTest {
         val map = activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as MapFragment
         assertNotNull(map.mapDataHelper)
+        assertNotNull(activity.filterButton.filterIcon.drawable) // the map's filter button shows
         // Around the device's position the map loads the stations in view from the backend (on
         // another thread; each camera move loads again, so the last load is awaited).
         fun loaded(): Set<String>? {
