@@ -25,9 +25,9 @@ import com.syrelor.electrifyamerica.auth.containers.AuthContainer_Companion_Prov
 import com.syrelor.electrifyamerica.auth.containers.AuthNetworkContainer_Companion_ProvideAuth0ClientFactory
 import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideGsonFactory
-import com.syrelor.electrifyamerica.data.CredentialsManagerImpl_Factory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideOkHttpClientFactory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideServiceGeneratorFactory
+import com.syrelor.electrifyamerica.data.CredentialsManagerImpl_Factory
 import com.syrelor.electrifyamerica.pointAppAt
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -47,17 +47,18 @@ import stubs.StubServer
 /**
  * The app's HTTP and sign-in stack against the stub server, joined as the Hilt component joins it (Robolectric tests):
  * the settings point at the stub, then the containers' providers build the Auth0 client, the app's AuthRepository on
- * it, CredentialsHelper on the app's credentials store, NetworkContainer's OkHttp client (token, one refresh) and its ServiceGenerator.
+ * it, CredentialsHelper, NetworkContainer's OkHttp client (token, one refresh) and its ServiceGenerator.
  * Signed in as the seeded driver through the app's AuthRepository.
  */
 class StubBackend(val server: StubServer = StubServer()) {
-    val url = server.start().also(::pointAppAt).also { AndroidKeyStore.install() }
+    val url = server.start().also(::pointAppAt)
     private val context = RuntimeEnvironment.getApplication()
     private val auth0 = AuthNetworkContainer_Companion_ProvideAuth0ClientFactory.provideAuth0Client(context)
     val auth = AuthRepository(auth0)
-    // AuthContainer's binding: Auth0's SecureCredentialsManager on the device's keystore (its stand-in, stubs/device).
-    private val store = CredentialsManagerImpl_Factory.create(
-        { AuthContainer_Companion_ProvideSecureCredentialsManagerFactory.provideSecureCredentialsManager(context, auth0) }, { auth }).get()
+    // AuthContainer's binding: Auth0's SecureCredentialsManager on the device's keystore (its stand-in, stubs/device,
+    // installed here as the host would).
+    private val store = AndroidKeyStore.install().let { CredentialsManagerImpl_Factory.create(
+        { AuthContainer_Companion_ProvideSecureCredentialsManagerFactory.provideSecureCredentialsManager(context, auth0) }, { auth }).get() }
     val credentials = CredentialsHelper(store, auth)
 
     val client: OkHttpClient = NetworkContainer_ProvideOkHttpClientFactory.provideOkHttpClient(context,
