@@ -27,6 +27,8 @@ class State(seed: JsonObject) {
     val feedback: JsonObject = seed.getAsJsonObject("feedback")
     /** Makes → models → model years, the catalogue the add-vehicle screens pick from. */
     val vehicleCatalogue: JsonObject = seed.getAsJsonObject("vehicleCatalogue")
+    /** The experiment flags' variants by flag key: {"value": ..., "payload": ...}. */
+    val variants: JsonObject = seed.getAsJsonObject("variants")
     private val newAccount: JsonObject = seed.getAsJsonObject("newAccount")
 
     /** Accounts by lower-cased e-mail; each holds "password", "user" and the account's own collections. */
