@@ -10,7 +10,9 @@ import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
@@ -96,6 +98,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      StationNotificationDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -136,7 +139,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          LocationListViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -196,7 +200,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          LocationListViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped

@@ -1,14 +1,25 @@
 package com.syrelor.electrifyamerica.map.containers
 
+import android.content.Context
+import com.s44.electrifyamerica.data.map.HttpFavoriteRepository
+import com.s44.electrifyamerica.data.map.db.AppRoomDatabase
 import com.s44.electrifyamerica.data.map.repositories.HttpLocationRepository
+import com.s44.electrifyamerica.domain.map.repositories.FavoriteRepository
 import com.s44.electrifyamerica.domain.map.repositories.LocationRepository
+import com.s44.electrifyamerica.domain.map.repositories.RecentsRepository
 import com.s44.electrifyamerica.domain.map.repositories.SelectedLocationHolder
+import com.syrelor.electrifyamerica.data.DatabaseLocationRepository
 import com.syrelor.electrifyamerica.map.util.MapDataHelper
 import dagger.Binds
 import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
-/** The map's repositories: locations from the backend, the selection held by MapDataHelper. */
+/**
+ * The map's repositories: locations and favourites from the backend, the selection held by
+ * MapDataHelper, the recent locations and places in the app's database.
+ */
 @Module(includes = [SearchNetworkContainer::class])
 abstract class MapContainer {
     @Binds
@@ -17,4 +28,16 @@ abstract class MapContainer {
 
     @Binds
     abstract fun bindSelectedLocationHolder(impl: MapDataHelper): SelectedLocationHolder
+
+    @Binds
+    abstract fun bindFavoriteRepository(impl: HttpFavoriteRepository): FavoriteRepository
+
+    @Binds
+    abstract fun bindRecentsRepository(impl: DatabaseLocationRepository): RecentsRepository
+
+    companion object {
+        @Provides
+        @Singleton
+        fun provideAppRoomDatabase(@ApplicationContext context: Context): AppRoomDatabase = AppRoomDatabase(context)
+    }
 }

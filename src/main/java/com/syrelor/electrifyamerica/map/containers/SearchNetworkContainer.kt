@@ -1,5 +1,6 @@
 package com.syrelor.electrifyamerica.map.containers
 
+import com.s44.electrifyamerica.data.map.FavoriteApi
 import com.s44.electrifyamerica.data.map.LocationApi
 import com.syrelor.electrifyamerica.commons.network.ServiceGenerator
 import dagger.Module
@@ -7,7 +8,7 @@ import dagger.Provides
 import javax.inject.Singleton
 
 /**
- * Dagger module that supplies the search location API.
+ * Dagger module that supplies the search location API and the favourites API.
  */
 @Module
 abstract class SearchNetworkContainer {
@@ -22,5 +23,10 @@ abstract class SearchNetworkContainer {
         fun provideLocationApi(serviceGenerator: ServiceGenerator): LocationApi {
             return serviceGenerator.createService(LocationApi::class.java)
         }
+
+        @Provides
+        @Singleton
+        fun provideFavoriteApi(serviceGenerator: ServiceGenerator): FavoriteApi =
+            serviceGenerator.createService(FavoriteApi::class.java)
     }
 }

@@ -13,3 +13,5 @@ data class UiStation(
 )
 
 fun Station.toUi(): UiStation = UiStation(id, lastUpdated, connectors, stationStatus)
+
+fun UiStation.toEntity(): Station = Station(id, lastUpdated, connectors, stationStatus)

@@ -22,11 +22,13 @@ import com.s44.electrifyamerica.domain.map.entities.Coordinates
 import com.s44.electrifyamerica.domain.map.entities.Location
 import com.s44.electrifyamerica.domain.map.repositories.LocationRepository
 import com.s44.electrifyamerica.domain.map.usecases.ResetSelectedLocationOnMapUseCase
+import com.s44.electrifyamerica.domain.map.usecases.SaveLocationUseCase
 import com.s44.electrifyamerica.domain.map.usecases.SelectLocationOnMapUseCase
 import com.s44.electrifyamerica.domain.remoteConfig.usecases.GetExperimentConfigUseCase
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.network.Resource
 import com.syrelor.electrifyamerica.map.models.UiLocation
+import com.syrelor.electrifyamerica.map.models.toEntity
 import com.syrelor.electrifyamerica.map.util.MapDataHelper
 import com.syrelor.electrifyamerica.map.util.MapPinUtils
 import com.syrelor.electrifyamerica.map.util.MapPinUtilsV1Impl
@@ -47,6 +49,7 @@ class MapViewModel @Inject constructor(
     private val mapDataHelper: MapDataHelper,
     private val selectLocationOnMapUseCase: SelectLocationOnMapUseCase,
     private val resetSelectedLocationOnMapUseCase: ResetSelectedLocationOnMapUseCase,
+    private val saveLocationUseCase: SaveLocationUseCase,
     getExperimentConfigUseCase: GetExperimentConfigUseCase,
 ) : ViewModel() {
 
@@ -154,9 +157,12 @@ class MapViewModel @Inject constructor(
         locations.firstOrNull { it.id == marker.tag }?.let { selectLocationOnMapUseCase.safeExecute(params = it) }
     }
 
-    /** The selected location is brought to the middle of the map. */
+    /** The selected location is brought to the middle of the map, and joins the recent locations. */
     fun handleLiveSelectedLocation(context: Context, location: UiLocation?) {
-        location?.let { animateCamera(LatLng(it.coordinates.latitude, it.coordinates.longitude)) }
+        location?.let {
+            animateCamera(LatLng(it.coordinates.latitude, it.coordinates.longitude))
+            viewModelScope.launch { saveLocationUseCase.safeExecute(it.toEntity()) }
+        }
     }
 
     fun resetSelectedLocation() {

@@ -5,6 +5,7 @@ import com.s44.electrifyamerica.domain.map.entities.Coordinates
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.map.entities.Location
 import com.s44.electrifyamerica.domain.map.entities.Place
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 interface LocationRepository {
@@ -56,6 +57,12 @@ interface PlaceRepository {
 interface RecentsRepository {
     suspend fun saveLocation(location: Location)
     suspend fun savePlace(place: Place)
+
+    /** The saved locations, emitted again after each save. */
+    fun getRecentLocations(): Flow<List<Location>>
+
+    /** The saved places, emitted again after each save. */
+    fun getRecentPlaces(): Flow<List<Place>>
 }
 
 /** The location the map focuses on; null when none is selected. */

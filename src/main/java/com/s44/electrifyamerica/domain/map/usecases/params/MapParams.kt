@@ -15,3 +15,8 @@ data class LocationPredictionParams(
     val query: String,
     val distanceUnit: DistanceUnit,
 )
+
+data class FavoriteLocationsParams(
+    val coordinates: Coordinates,
+    val distanceUnit: DistanceUnit,
+)

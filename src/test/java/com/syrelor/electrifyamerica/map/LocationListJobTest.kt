@@ -1,0 +1,96 @@
+package com.syrelor.electrifyamerica.map
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.lifecycle.ViewModelProvider
+import com.s44.electrifyamerica.domain.comon.LoadableResource
+import com.syrelor.electrifyamerica.MainActivity
+import com.syrelor.electrifyamerica.R
+import com.syrelor.electrifyamerica.deviceAt
+import com.syrelor.electrifyamerica.map.models.UiLocation
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewState
+import com.syrelor.electrifyamerica.map.viewmodels.MapViewState
+import com.syrelor.electrifyamerica.pointAppAt
+import com.syrelor.electrifyamerica.startLauncherActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.StubServer
+
+/** The recent and favourite stations of the list view model, from the app's start against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class LocationListJobTest {
+    private val server = StubServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun await(done: () -> Boolean) {
+        for (i in 1..100) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The app started on the map at the Market Street station, its stations loaded. */
+    private fun startOnMap(): Pair<MainActivity, MapFragment> {
+        pointAppAt(server.start())
+        val activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
+        val map = activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as MapFragment
+        await { (map.mapViewModel.viewState.value as? MapViewState.CurrentLocationsMapState)?.value is LoadableResource.Success }
+        return activity to map
+    }
+
+    /** A finger lifted on the middle of the map, where the camera's station is. */
+    private fun MapFragment.tapMiddleOfMap() {
+        val surface = childFragmentManager.findFragmentById(R.id.map)!!.requireView()
+        val x = surface.width / 2f
+        val y = surface.height / 2f
+        val now = SystemClock.uptimeMillis()
+        surface.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        surface.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun LocationListViewModel.recents(): List<String>? =
+        ((viewState.value as? LocationListViewState.RecentLocationPlaceViewState)?.value as? LoadableResource.Success)?.value?.map { it.id }
+
+    @Test
+    fun `a station opened on the map is read back as the newest recent and selected again from the list`() {
+        val (activity, map) = startOnMap()
+        val list = ViewModelProvider(activity)[LocationListViewModel::class.java]
+        list.getRecentLocationsAndPlaces()
+        await { list.recents() != null }
+        assertEquals(emptyList<String>(), list.recents())
+
+        map.tapMiddleOfMap()
+        assertEquals("loc-sf-1", map.mapDataHelper.selectedLocation.value?.id)
+        await { list.recents() == listOf("loc-sf-1") }
+        assertEquals(listOf("loc-sf-1"), list.recents())
+
+        // Choosing it in the list selects it on the map again.
+        map.mapViewModel.resetSelectedLocation()
+        val recent = ((list.viewState.value as LocationListViewState.RecentLocationPlaceViewState).value as LoadableResource.Success).value.single()
+        list.onLocationClicked(recent as UiLocation)
+        assertEquals("Market Street Station", map.mapDataHelper.selectedLocation.value?.name)
+    }
+
+    @Test
+    fun `favourites asked for without a signed-in user end in the generic error`() {
+        val (activity, _) = startOnMap()
+        val list = ViewModelProvider(activity)[LocationListViewModel::class.java]
+        list.getFavoriteLocations()
+        await { (list.viewState.value as? LocationListViewState.FavoriteLocationsViewState)?.value is LoadableResource.Error }
+        val state = (list.viewState.value as LocationListViewState.FavoriteLocationsViewState).value
+        assertTrue(state.toString(), state is LoadableResource.Error)
+    }
+}
