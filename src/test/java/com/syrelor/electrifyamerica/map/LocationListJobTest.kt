@@ -3,16 +3,29 @@ package com.syrelor.electrifyamerica.map
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
+import com.s44.electrifyamerica.data.StubBackend
+import com.s44.electrifyamerica.data.authentication.repositories.MutableAuthStateRepository
+import com.s44.electrifyamerica.data.map.FavoriteApi
+import com.s44.electrifyamerica.data.map.HttpFavoriteRepository
+import com.s44.electrifyamerica.data.map.db.AppRoomDatabase
+import com.s44.electrifyamerica.domain.authentication.helper.AuthEventsHelper
 import com.s44.electrifyamerica.domain.comon.LoadableResource
+import com.s44.electrifyamerica.domain.map.entities.Coordinates
+import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
+import com.s44.electrifyamerica.domain.map.usecases.GetFavoriteLocationsUseCase
+import com.s44.electrifyamerica.domain.map.usecases.GetRecentLocationsUseCase
+import com.s44.electrifyamerica.domain.map.usecases.GetRecentPlacesUseCase
+import com.s44.electrifyamerica.domain.map.usecases.SelectLocationOnMapUseCase
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
+import com.syrelor.electrifyamerica.data.DatabaseLocationRepository
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.map.models.UiLocation
 import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel
 import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewState
 import com.syrelor.electrifyamerica.map.viewmodels.MapViewState
-import com.syrelor.electrifyamerica.pointAppAt
 import com.syrelor.electrifyamerica.startLauncherActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,16 +34,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import stubs.StubServer
 
 /** The recent and favourite stations of the list view model, from the app's start against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class LocationListJobTest {
-    private val server = StubServer()
+    // Starts the stub and points the app at it; the app itself stays signed out.
+    private val backend = StubBackend()
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() = backend.shutdown()
 
     private fun await(done: () -> Boolean) {
         for (i in 1..100) {
@@ -42,7 +55,6 @@ class LocationListJobTest {
 
     /** The app started on the map at the Market Street station, its stations loaded. */
     private fun startOnMap(): Pair<MainActivity, MapFragment> {
-        pointAppAt(server.start())
         val activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
         val map = activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as MapFragment
@@ -64,8 +76,11 @@ class LocationListJobTest {
     private fun LocationListViewModel.recents(): List<String>? =
         ((viewState.value as? LocationListViewState.RecentLocationPlaceViewState)?.value as? LoadableResource.Success)?.value?.map { it.id }
 
+    private fun LocationListViewModel.favourites(): List<String>? =
+        ((viewState.value as? LocationListViewState.FavoriteLocationsViewState)?.value as? LoadableResource.Success)?.value?.map { it.id }
+
     @Test
-    fun `a station opened on the map is read back as the newest recent and selected again from the list`() {
+    fun `a station opened on the map is read back as the newest recent and selected again from the list, beside the favourites`() {
         val (activity, map) = startOnMap()
         val list = ViewModelProvider(activity)[LocationListViewModel::class.java]
         list.getRecentLocationsAndPlaces()
@@ -82,6 +97,21 @@ class LocationListJobTest {
         val recent = ((list.viewState.value as LocationListViewState.RecentLocationPlaceViewState).value as LoadableResource.Success).value.single()
         list.onLocationClicked(recent as UiLocation)
         assertEquals("Market Street Station", map.mapDataHelper.selectedLocation.value?.name)
+
+        // Favourites need a signed-in user, whose credentials the app keeps in Android's keystore (Robolectric has
+        // none): the view model is joined here as the component joins it, on the signed-in StubBackend's client.
+        val favourites = HttpFavoriteRepository(backend.api(FavoriteApi::class.java))
+        runBlocking { favourites.createFavoriteLocation("loc-oak-1", Coordinates(37.7936, -122.3958), DistanceUnit.MILES) }
+        val recents = DatabaseLocationRepository(AppRoomDatabase(activity))
+        val signedIn = LocationListViewModel(GetFavoriteLocationsUseCase(favourites), GetRecentPlacesUseCase(recents),
+            GetRecentLocationsUseCase(recents), AuthEventsHelper(MutableAuthStateRepository()), map.mapDataHelper,
+            SelectLocationOnMapUseCase(map.mapDataHelper))
+        signedIn.getRecentLocationsAndPlaces()
+        await { signedIn.recents() != null }
+        assertEquals(listOf("loc-sf-1"), signedIn.recents())
+        signedIn.getFavoriteLocations()
+        await { signedIn.favourites() != null }
+        assertEquals(listOf("loc-oak-1"), signedIn.favourites())
     }
 
     @Test
