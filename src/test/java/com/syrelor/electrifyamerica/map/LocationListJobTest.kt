@@ -4,21 +4,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import com.s44.electrifyamerica.data.StubBackend
-import com.s44.electrifyamerica.data.authentication.repositories.MutableAuthStateRepository
 import com.s44.electrifyamerica.data.map.FavoriteApi
 import com.s44.electrifyamerica.data.map.HttpFavoriteRepository
-import com.s44.electrifyamerica.data.map.db.AppRoomDatabase
-import com.s44.electrifyamerica.domain.authentication.helper.AuthEventsHelper
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.s44.electrifyamerica.domain.map.entities.Coordinates
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
-import com.s44.electrifyamerica.domain.map.usecases.GetFavoriteLocationsUseCase
-import com.s44.electrifyamerica.domain.map.usecases.GetRecentLocationsUseCase
-import com.s44.electrifyamerica.domain.map.usecases.GetRecentPlacesUseCase
-import com.s44.electrifyamerica.domain.map.usecases.SelectLocationOnMapUseCase
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
-import com.syrelor.electrifyamerica.data.DatabaseLocationRepository
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.map.models.UiLocation
 import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel
@@ -39,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class LocationListJobTest {
-    // Starts the stub and points the app at it; the app itself stays signed out.
+    // Starts the stub, points the app at it and signs the stub's driver in.
     private val backend = StubBackend()
 
     @After
@@ -98,24 +90,17 @@ class LocationListJobTest {
         list.onLocationClicked(recent as UiLocation)
         assertEquals("Market Street Station", map.mapDataHelper.selectedLocation.value?.name)
 
-        // Favourites need a signed-in user, whose credentials the app keeps in Android's keystore (Robolectric has
-        // none): the view model is joined here as the component joins it, on the signed-in StubBackend's client.
+        // Favourites of the signed-in user (StubBackend's credentials, kept in the app's store), read by the same view model.
         val favourites = HttpFavoriteRepository(backend.api(FavoriteApi::class.java))
         runBlocking { favourites.createFavoriteLocation("loc-oak-1", Coordinates(37.7936, -122.3958), DistanceUnit.MILES) }
-        val recents = DatabaseLocationRepository(AppRoomDatabase(activity))
-        val signedIn = LocationListViewModel(GetFavoriteLocationsUseCase(favourites), GetRecentPlacesUseCase(recents),
-            GetRecentLocationsUseCase(recents), AuthEventsHelper(MutableAuthStateRepository()), map.mapDataHelper,
-            SelectLocationOnMapUseCase(map.mapDataHelper))
-        signedIn.getRecentLocationsAndPlaces()
-        await { signedIn.recents() != null }
-        assertEquals(listOf("loc-sf-1"), signedIn.recents())
-        signedIn.getFavoriteLocations()
-        await { signedIn.favourites() != null }
-        assertEquals(listOf("loc-oak-1"), signedIn.favourites())
+        list.getFavoriteLocations()
+        await { list.favourites() != null }
+        assertEquals(listOf("loc-oak-1"), list.favourites())
     }
 
     @Test
     fun `favourites asked for without a signed-in user end in the generic error`() {
+        runBlocking { backend.credentials.clearCredentials() }
         val (activity, _) = startOnMap()
         val list = ViewModelProvider(activity)[LocationListViewModel::class.java]
         list.getFavoriteLocations()
