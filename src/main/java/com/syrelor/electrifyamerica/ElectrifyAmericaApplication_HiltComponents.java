@@ -12,6 +12,10 @@ import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
 import dagger.Binds;
@@ -96,6 +100,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      OneTimePromotionDialog_GeneratedInjector,
+      PlanAddCardFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -136,7 +142,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          AddCardViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -196,7 +203,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          AddCardViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -244,6 +252,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MapContainer.class,
           NetworkContainer.class,
           NotificationsContainer.class,
+          PaymentContainer.class,
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,

@@ -75,7 +75,8 @@ class OneTimePromotionDialog : Hilt_OneTimePromotionDialog() {
                                     val planModel = it.value
                                     // navigate to plan review with planModel and promotion
                                     val arguments = ReviewPlanArgs(
-                                        planModel = planModel,
+                                        selectedOffer = planModel,
+                                        premiumOfferParams = null,
                                         promotion = this@OneTimePromotionDialog.promotion
                                     )
                                     val navArgs = ReviewPlanFragmentArgs.Builder(
@@ -96,6 +97,8 @@ class OneTimePromotionDialog : Hilt_OneTimePromotionDialog() {
                         is OneTimePromoViewState.PromotionValidationFailed -> {
                             showValidationFailureUI(viewState.errorMessage)
                         }
+                        // nothing redeemed yet
+                        null -> Unit
                     }
                 }
             }
