@@ -15,6 +15,7 @@ import com.s44.electrifyamerica.domain.plans.usecases.*
 import com.s44.electrifyamerica.domain.transaction.entities.Card
 import com.s44.electrifyamerica.domain.wallet.usecases.GetWalletUseCase
 import com.s44.electrifyamerica.domain.wallet.usecases.PatchWalletUseCase
+import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel
 import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel
 import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewState
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The plans and payment screens' view models over PlansContainer's API and the wallet's, against the stub. */
@@ -82,5 +84,15 @@ class PlansViewModelsJobTest {
         autoReload.requestWallet()
         val after = autoReload.autoReloadState.await { ((it as? AutoReloadViewState.GetWallet)?.value as? LoadableResource.Success)?.value?.autoReloadAmount == current.autoReloadAmount + 10 }
         assertEquals(current.autoReloadAmount + 10, (((after as AutoReloadViewState.GetWallet).value as LoadableResource.Success).value.autoReloadAmount), 0.001)
+    }
+
+    @Test
+    fun `a card is tokenised by Heartland and added to the wallet, which hands back its copy`() {
+        val transactions = HttpTransactionRepository(backend.api(TransactionApi::class.java), backend.api(HeartlandApi::class.java))
+        val addCard = AddCardViewModel(RuntimeEnvironment.getApplication(), transactions)
+        addCard.addCard(Card("5555555555554444", 12, 2031, "123").apply { lastFourDigits = 4444 })
+        val added = addCard.addCardState.await { it !is LoadableResource.Loading }
+        assertEquals(4444, (added as LoadableResource.Success).value.lastFourDigits)
+        assertEquals(Card.Issuer.MASTERCARD, added.value.issuer)
     }
 }
