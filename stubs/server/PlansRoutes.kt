@@ -4,6 +4,7 @@
 package stubs
 
 import com.google.gson.JsonObject
+import java.util.Calendar
 
 fun plansRoutes(stub: StubServer) {
     val state = stub.state
@@ -185,7 +186,9 @@ fun plansRoutes(stub: StubServer) {
             val plan = offeredPlans(code, body.i("planId")).firstOrNull() ?: throw HttpError(400, "invalid enrollment code", "INVALID_ENROLLMENT_CODE")
             val vin = body.s("vin") ?: body.s("identifier")
             body.s("promoCode")?.takeIf { it.isNotBlank() }?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
-            subscribe(call.account, plan, jsonOf("vin" to vin))
+            // The benefit runs for the plan's term, counted in its billing cycle.
+            val end = Calendar.getInstance().apply { add(if (plan.s("planCycle") == "Monthly") Calendar.MONTH else Calendar.YEAR, plan.i("subscriptionTerm") ?: 1) }
+            subscribe(call.account, plan, jsonOf("vin" to vin, "expiresOn" to iso(end.timeInMillis)))
             usedEnrollmentCodes += code
             noContent()
         }

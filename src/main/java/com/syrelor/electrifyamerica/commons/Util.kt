@@ -14,9 +14,12 @@ import android.text.style.URLSpan
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import com.s44.electrifyamerica.domain.comon.DateFormatPattern
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.transaction.entities.Address
 import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /** Helpers shared by the screens. */
@@ -112,6 +115,11 @@ object Util {
 
     @JvmStatic
     fun getPrettyKwString(context: Context, kw: Double): String = stringFormat("%.0f kW", kw)
+
+    /** [date] in [pattern] in the device's locale and time zone; no date gives an empty string. */
+    @JvmStatic
+    fun formatDatePattern(pattern: DateFormatPattern, date: Date?): String =
+        date?.let { SimpleDateFormat(pattern.pattern, Locale.getDefault()).format(it) }.orEmpty()
 
     /** Street, city, state and zip joined on one line; missing parts are skipped. */
     @JvmStatic
