@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
  * README's command runs it: `mvn -B test -Dtest=PlanDetailsCarExample`.
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON) // the application starts after the settings point at the stub, as on a device
 class PlanDetailsCarExample {
     @Test
     fun showThePremiumPlanAndSetItAsDefault() = PlanDetailsCarHost().use { host ->
@@ -37,7 +40,10 @@ class PlanDetailsCarExample {
     }
 }
 
-/** The app started against a fresh stub server, the driver signed in and enrolled in the premium plan too. */
+/**
+ * The app started against a fresh stub server, the driver signed in (StubBackend keeps the credentials in the app's
+ * SecureCredentialsManager, which the component reads) and enrolled in the premium plan too.
+ */
 class PlanDetailsCarHost : AutoCloseable {
     val backend = StubBackend()
     val app: Application = RuntimeEnvironment.getApplication()

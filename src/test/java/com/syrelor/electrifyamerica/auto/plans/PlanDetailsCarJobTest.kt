@@ -12,9 +12,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /** The car plan-details jobs, through PlanDetailsCarExample's host against the stub server. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 class PlanDetailsCarJobTest {
     private val host = PlanDetailsCarHost()
 
@@ -33,6 +36,12 @@ class PlanDetailsCarJobTest {
             "30-minute sessions at no cost" to listOf("Idle fee $0.40/min after a 10 min grace period"),
         ), viewModel.rows())
         assertEquals("Set as default", host.template(viewModel).pane!!.actions.single().title.toString())
+    }
+
+    @Test
+    fun pressingSetAsDefaultMakesThePlanTheDefaultAtTheStub() {
+        assertEquals(Optional.of(true), host.press(host.template(host.viewModel(host.premiumPlan()))))
+        assertEquals(3, host.subscribed().single { it.isDefault }.planId)
     }
 
     @Test
