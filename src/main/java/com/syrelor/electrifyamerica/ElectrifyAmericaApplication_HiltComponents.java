@@ -11,7 +11,9 @@ import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
@@ -106,6 +108,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      StationNotificationDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -154,7 +157,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanListViewModel_HiltModules.BindsModule.class,
           PlanSelectedViewModel_HiltModules.BindsModule.class,
           PromoDetailsViewModel_HiltModules.BindsModule.class,
-          PromoListViewModel_HiltModules.BindsModule.class
+          PromoListViewModel_HiltModules.BindsModule.class,
+          LocationListViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -222,7 +226,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanListViewModel_HiltModules.KeyModule.class,
           PlanSelectedViewModel_HiltModules.KeyModule.class,
           PromoDetailsViewModel_HiltModules.KeyModule.class,
-          PromoListViewModel_HiltModules.KeyModule.class
+          PromoListViewModel_HiltModules.KeyModule.class,
+          LocationListViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
