@@ -15,6 +15,10 @@ import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltMod
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
@@ -108,6 +112,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      OneTimePromotionDialog_GeneratedInjector,
+      PlanAddCardFragment_GeneratedInjector,
       StationNotificationDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -158,7 +164,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanSelectedViewModel_HiltModules.BindsModule.class,
           PromoDetailsViewModel_HiltModules.BindsModule.class,
           PromoListViewModel_HiltModules.BindsModule.class,
-          LocationListViewModel_HiltModules.BindsModule.class
+          LocationListViewModel_HiltModules.BindsModule.class,
+          AddCardViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -227,7 +234,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanSelectedViewModel_HiltModules.KeyModule.class,
           PromoDetailsViewModel_HiltModules.KeyModule.class,
           PromoListViewModel_HiltModules.KeyModule.class,
-          LocationListViewModel_HiltModules.KeyModule.class
+          LocationListViewModel_HiltModules.KeyModule.class,
+          AddCardViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -275,6 +283,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MapContainer.class,
           NetworkContainer.class,
           NotificationsContainer.class,
+          PaymentContainer.class,
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
