@@ -127,7 +127,7 @@ object Util {
     @JvmStatic
     fun getPrettyKwString(context: Context, kw: Double): String = stringFormat("%.0f kW", kw)
 
-    /** The date in [pattern], in the default locale; no date gives "". */
+    /** [date] in [pattern] in the device's locale and time zone; no date gives an empty string. */
     @JvmStatic
     fun formatDatePattern(pattern: DateFormatPattern, date: Date?): String =
         date?.let { SimpleDateFormat(pattern.pattern, Locale.getDefault()).format(it) }.orEmpty()
