@@ -8,6 +8,10 @@ import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.home.containers.HomeContainer;
+import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
+import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
@@ -96,6 +100,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      ProviderFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -136,7 +141,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          LegacyHomeViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -164,7 +170,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          HomeViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -196,7 +203,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          LegacyHomeViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -247,7 +255,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
-          AmplitudeExperimentContainer.class
+          AmplitudeExperimentContainer.class,
+          HomeContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,

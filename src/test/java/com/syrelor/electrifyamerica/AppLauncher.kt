@@ -13,6 +13,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.syrelor.electrifyamerica.commons.Util
+import com.syrelor.electrifyamerica.home.containers.HomeContainer
 import com.syrelor.electrifyamerica.map.MapFragment
 import com.syrelor.electrifyamerica.map.viewmodels.MapViewState
 import java.io.File
@@ -59,10 +60,11 @@ class AppLauncher {
     }
 }
 
-/** Points the app's REST base URL and Auth0 domain at [url] (Util reads these properties first). */
+/** Points the app's REST base URL, Auth0 domain and home charger at [url] (Util reads these properties first). */
 fun pointAppAt(url: String) {
     System.setProperty(Util.BASE_URL_PROPERTY, url)
     System.setProperty(Util.AUTH0_DOMAIN_PROPERTY, url)
+    System.setProperty(HomeContainer.HOME_STATION_URL_PROPERTY, url)
 }
 
 /** Location permission granted and a GPS fix at the given place, as on a phone. */

@@ -14,6 +14,9 @@ import android.text.style.URLSpan
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.transaction.entities.Address
 import java.text.NumberFormat
@@ -118,4 +121,9 @@ object Util {
     fun getPrettyAddress(address: Address?): String =
         listOfNotNull(address?.address, address?.city, listOfNotNull(address?.state, address?.zip).joinToString(" ").ifEmpty { null })
             .filter { it.isNotBlank() }.joinToString(", ")
+
+    /** A pager over [source], [pageSize] items a page. */
+    @JvmStatic
+    fun <K : Any, V : Any> createPager(pageSize: Int, source: PagingSource<K, V>): Pager<K, V> =
+        Pager(PagingConfig(pageSize)) { source }
 }
