@@ -1,0 +1,80 @@
+package com.syrelor.electrifyamerica.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.s44.electrifyamerica.data.home.HomeDeviceDto
+import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
+import com.syrelor.electrifyamerica.MainActivity
+import com.syrelor.electrifyamerica.R
+import com.syrelor.electrifyamerica.deviceAt
+import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel
+import com.syrelor.electrifyamerica.pointAppAt
+import com.syrelor.electrifyamerica.startLauncherActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import stubs.StubServer
+import stubs.arr
+import stubs.jsonOf
+import stubs.objs
+import stubs.s
+
+/** The home charger's provider screen, opened from the app's start on the signed-in driver's charger HC-1001. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ProviderFragmentJobTest {
+    private val server = StubServer()
+
+    @After
+    fun stop() = server.shutdown()
+
+    private val account: JsonObject get() = server.state.accounts.getValue("driver@example.com")
+    private val charger: JsonObject get() = account.arr("homeDevices").objs().single { it.s("serialNumber") == "HC-1001" }
+
+    /** Starts the app, with HC-1001 registered at [zip] in the stub, and opens the provider screen on it. */
+    private fun openProviders(zip: String?): ProviderFragment {
+        server.state.homeChargers.first { it.s("serialNumber") == "HC-1001" }.addProperty("owner", "driver@example.com")
+        account.arr("homeDevices").add(jsonOf("serialNumber" to "HC-1001", "sfId" to "sf-1", "evseId" to "US*EAM*H1001",
+            "name" to "Garage", "deviceStatus" to "ONLINE", "chargeMode" to "MANUAL", "plugStatus" to "UNPLUGGED",
+            "address" to jsonOf("address" to "1 Main St", "city" to "Oakland", "state" to "CA", "zip" to zip)))
+        pointAppAt(server.start())
+        val activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
+        // As the home screen does: the charger it shows becomes the current device, read as the app reads it.
+        ViewModelProvider(activity)[LegacyHomeViewModel::class.java].currentDevice =
+            Gson().fromJson(charger, HomeDeviceDto::class.java).toEntity()
+        ElectrifyAmericaApplication.router.navigate(R.id.home_provider)
+        ShadowLooper.idleMainLooper()
+        return host(activity).childFragmentManager.fragments.last() as ProviderFragment
+    }
+
+    private fun host(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+
+    private fun ProviderFragment.shownId() = host(requireActivity() as MainActivity).navController.currentDestination?.id
+
+    private fun await(done: () -> Boolean) {
+        repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(25) }
+        assertTrue("timed out", done())
+    }
+
+    private fun <T : View> ProviderFragment.view(id: Int): T = requireView().findViewById<T>(id)!!
+
+    @Test
+    fun `when the providers can't be loaded (signed out) the general error shows`() {
+        val screen = openProviders("94607")
+        val activity = screen.requireActivity()
+        await { activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) != null }
+        assertEquals(activity.getString(R.string.oops), activity.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text)
+        assertEquals(0, screen.view<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+    }
+}
