@@ -18,6 +18,15 @@ import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
+import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.OnboardingViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.OneTimePromotionViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PlanListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -142,6 +151,14 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
+          LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
+          AutoReloadViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
+          OneTimePromotionViewModel_HiltModules.BindsModule.class,
+          PlanListViewModel_HiltModules.BindsModule.class,
+          PlanSelectedViewModel_HiltModules.BindsModule.class,
+          PromoDetailsViewModel_HiltModules.BindsModule.class,
+          PromoListViewModel_HiltModules.BindsModule.class,
           LegacyHomeViewModel_HiltModules.BindsModule.class
       }
   )
@@ -204,6 +221,14 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
+          LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
+          AutoReloadViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
+          OneTimePromotionViewModel_HiltModules.KeyModule.class,
+          PlanListViewModel_HiltModules.KeyModule.class,
+          PlanSelectedViewModel_HiltModules.KeyModule.class,
+          PromoDetailsViewModel_HiltModules.KeyModule.class,
+          PromoListViewModel_HiltModules.KeyModule.class,
           LegacyHomeViewModel_HiltModules.KeyModule.class
       }
   )
@@ -256,6 +281,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
+          WalletContainer.class,
           HomeContainer.class
       }
   )
