@@ -24,8 +24,10 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The home charger: the backend's home and schedule APIs and repositories, and the charger's own service. */
-// Internal, as ScheduleApi and HttpScheduleRepository are.
+/**
+ * The home charger: the backend's home and schedule APIs and repositories, and the charger's own service. Internal, as
+ * ScheduleApi and HttpScheduleRepository are.
+ */
 @Module
 internal abstract class HomeContainer {
     @Binds
