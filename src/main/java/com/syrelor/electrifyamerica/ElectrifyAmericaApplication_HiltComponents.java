@@ -14,7 +14,9 @@ import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
 import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
@@ -109,6 +111,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      StationNotificationDialog_GeneratedInjector,
       ProviderFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -159,6 +162,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanSelectedViewModel_HiltModules.BindsModule.class,
           PromoDetailsViewModel_HiltModules.BindsModule.class,
           PromoListViewModel_HiltModules.BindsModule.class,
+          LocationListViewModel_HiltModules.BindsModule.class,
           LegacyHomeViewModel_HiltModules.BindsModule.class
       }
   )
@@ -229,6 +233,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanSelectedViewModel_HiltModules.KeyModule.class,
           PromoDetailsViewModel_HiltModules.KeyModule.class,
           PromoListViewModel_HiltModules.KeyModule.class,
+          LocationListViewModel_HiltModules.KeyModule.class,
           LegacyHomeViewModel_HiltModules.KeyModule.class
       }
   )
