@@ -9,6 +9,10 @@ import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.home.containers.HomeContainer;
+import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
+import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
@@ -115,6 +119,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       OneTimePromotionDialog_GeneratedInjector,
       PlanAddCardFragment_GeneratedInjector,
       StationNotificationDialog_GeneratedInjector,
+      ProviderFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -165,7 +170,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PromoDetailsViewModel_HiltModules.BindsModule.class,
           PromoListViewModel_HiltModules.BindsModule.class,
           LocationListViewModel_HiltModules.BindsModule.class,
-          AddCardViewModel_HiltModules.BindsModule.class
+          AddCardViewModel_HiltModules.BindsModule.class,
+          LegacyHomeViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -193,7 +199,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          HomeViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -235,7 +242,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PromoDetailsViewModel_HiltModules.KeyModule.class,
           PromoListViewModel_HiltModules.KeyModule.class,
           LocationListViewModel_HiltModules.KeyModule.class,
-          AddCardViewModel_HiltModules.KeyModule.class
+          AddCardViewModel_HiltModules.KeyModule.class,
+          LegacyHomeViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -288,7 +296,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
-          WalletContainer.class
+          WalletContainer.class,
+          HomeContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,
