@@ -1,7 +1,10 @@
 package com.syrelor.electrifyamerica;
 
+import com.syrelor.electrifyamerica.account.PublicHistoryFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
+import com.syrelor.electrifyamerica.account.containers.HistoryViewModelContainer;
 import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.viewmodels.HistoryViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
@@ -120,6 +123,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
       VinInputFragment_GeneratedInjector,
+      PublicHistoryFragment_GeneratedInjector,
       OneTimePromotionDialog_GeneratedInjector,
       PlanAddCardFragment_GeneratedInjector,
       StationNotificationDialog_GeneratedInjector,
@@ -167,6 +171,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           VehicleListViewModel_HiltModules.BindsModule.class,
           VehicleViewModel_HiltModules.BindsModule.class,
           AccountEditViewModel_HiltModules.BindsModule.class,
+          HistoryViewModel_HiltModules.BindsModule.class,
           LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
           AutoReloadViewModel_HiltModules.BindsModule.class,
           OnboardingViewModel_HiltModules.BindsModule.class,
@@ -206,7 +211,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
-          HomeViewModelContainer.class
+          HomeViewModelContainer.class,
+          HistoryViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -241,6 +247,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           VehicleListViewModel_HiltModules.KeyModule.class,
           VehicleViewModel_HiltModules.KeyModule.class,
           AccountEditViewModel_HiltModules.KeyModule.class,
+          HistoryViewModel_HiltModules.KeyModule.class,
           LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
           AutoReloadViewModel_HiltModules.KeyModule.class,
           OnboardingViewModel_HiltModules.KeyModule.class,

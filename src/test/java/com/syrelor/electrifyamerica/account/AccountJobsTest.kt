@@ -1,5 +1,14 @@
 package com.syrelor.electrifyamerica.account
 
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.s44.electrifyamerica.domain.home.entities.Overview
+import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
+import com.syrelor.electrifyamerica.R
+import org.junit.Assert.assertTrue
+import stubs.State
+import stubs.jsonOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import com.s44.electrifyamerica.domain.account.entities.Vehicle
@@ -26,6 +35,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 import stubs.arr
+import stubs.i
 import stubs.o
 import stubs.objs
 import stubs.s
@@ -74,5 +84,39 @@ class AccountJobsTest {
         val added = loaded(vehicles.adVehicle(Vehicle(null, "Ford", "F-150 Lightning", 2023, false, setOf(PlugType.CCS), null, null, null)))
         assertEquals(listOf("Mustang Mach-E", "F-150 Lightning"), added?.vehicles?.map { it.model })
         assertEquals(listOf("Mustang Mach-E", "F-150 Lightning"), user!!.arr("vehicles").objs().map { it.s("model") })
+    }
+
+    /** The screen the router shows for [id]. */
+    private fun open(id: Int): Fragment {
+        ElectrifyAmericaApplication.router.navigate(id)
+        ShadowLooper.idleMainLooper()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+        assertEquals(id, host.navController.currentDestination?.id)
+        return host.childFragmentManager.fragments.last()
+    }
+
+    /** A finished public session of the driver at the San Francisco station, ended [daysAgo] days ago. */
+    private fun finishedSession(daysAgo: Int) = synchronized(server.state) {
+        val end = State.now() - daysAgo * 86_400_000L
+        val plan = server.state.plans.first()
+        server.state.accounts["driver@example.com"]!!.arr("sessions").add(jsonOf("id" to "session-$daysAgo", "locationId" to "loc-sf-1",
+            "evseId" to "US*EAM*E1001", "connectorId" to "c-1001-1", "standard" to "CCS", "powerKw" to 150.0, "emaId" to "USEAM0000001",
+            "startMs" to end - 1_800_000, "chargingFromMs" to end - 1_700_000, "endMs" to end, "state" to "COMPLETE",
+            "pricePerKwh" to 0.48, "idleFeePerMinute" to 0.4, "planId" to plan.i("planId"), "planName" to plan.s("name"), "planDiscount" to 0.0, "initialSoc" to 20, "surveyStatus" to "NOT_SHOWN"))
+    }
+
+    @Test
+    fun historyShowsTheLastPublicChargeAndItsFiltersNarrowTheList() {
+        startSignedIn()
+        finishedSession(daysAgo = 60)
+        finishedSession(daysAgo = 7)
+        val screen = open(R.id.public_history) as PublicHistoryFragment
+        await { screen.binding.publicWrap.takeIf { it.visibility == View.VISIBLE } }
+        val history = screen.historyViewModel
+        assertEquals(listOf("session-7", "session-60"), history.livePublicHistory.value?.data?.summaries?.map { it.id })
+        assertTrue(screen.binding.lastPublicLayout.leftBottom.text.startsWith(server.state.location("loc-sf-1").s("name")!!))
+        history.overviewRange = Overview.OverviewRange.LAST_30_DAYS
+        history.requestPublicHistory()
+        assertEquals(listOf("session-7"), loaded(history.livePublicHistory)?.summaries?.map { it.id })
     }
 }
