@@ -9,6 +9,7 @@ import dagger.hilt.android.HiltAndroidApp
 class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
 
     override fun onCreate() {
+        instance = this
         // The backend and Auth0 roots come from resources unless a system property points elsewhere (Util).
         Util.defaultBaseUrl = getString(R.string.base_url)
         Util.defaultAuth0Domain = getString(R.string.auth0_domain)
@@ -16,6 +17,9 @@ class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
     }
 
     companion object {
+        /** The running application, for classes built without a context (the SharedPreferences repositories). */
+        lateinit var instance: ElectrifyAmericaApplication
+
         /** MainActivity's router, set when the activity is created. */
         lateinit var router: Router
 

@@ -3,6 +3,11 @@ package com.syrelor.electrifyamerica;
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.CreateFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.EnableFingerprintFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.OnboardingSetupFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewModel_HiltModules;
+import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationChangeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
@@ -96,6 +101,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      CreateFragment_GeneratedInjector,
+      EnableFingerprintFragment_GeneratedInjector,
+      OnboardingSetupFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -136,7 +144,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          CreateViewModel_HiltModules.BindsModule.class,
+          PlanExpirationChangeViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -196,7 +206,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          CreateViewModel_HiltModules.KeyModule.class,
+          PlanExpirationChangeViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped

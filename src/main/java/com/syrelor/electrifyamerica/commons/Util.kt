@@ -14,6 +14,10 @@ import android.text.style.URLSpan
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
+import androidx.fragment.app.Fragment
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.transaction.entities.Address
 import java.text.NumberFormat
@@ -64,6 +68,27 @@ object Util {
         text.setSpan(URLSpan(url), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = text
         textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * Shows the biometric prompt over [fragment]: [onError] gets the error text when the prompt ends
+     * unrecognised (cancelled too), [onSuccess] runs once the user is recognised, [onFailed] after each
+     * rejected try (the prompt stays up).
+     */
+    @JvmStatic
+    fun showBiometricPrompt(
+        fragment: Fragment,
+        context: Context,
+        promptInfo: BiometricPrompt.PromptInfo,
+        onError: Consumer<CharSequence>,
+        onSuccess: Runnable,
+        onFailed: Runnable,
+    ) {
+        BiometricPrompt(fragment, ContextCompat.getMainExecutor(context), object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = onError.accept(errString)
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = onSuccess.run()
+            override fun onAuthenticationFailed() = onFailed.run()
+        }).authenticate(promptInfo)
     }
 
     @JvmStatic

@@ -6,9 +6,11 @@ import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.auth0.android.authentication.storage.SharedPreferencesStorage
 import com.s44.electrifyamerica.data.authentication.repositories.MutableAuthStateRepository
 import com.s44.electrifyamerica.domain.authentication.repositories.AuthRepository
+import com.s44.electrifyamerica.domain.authentication.repositories.AuthPersistentRepository
 import com.s44.electrifyamerica.domain.authentication.repositories.AuthStateRepository
 import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRepository
 import com.syrelor.electrifyamerica.data.CredentialsManagerImpl
+import com.syrelor.electrifyamerica.data.SharedPreferencesAuthPersistentRepository
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -27,6 +29,9 @@ abstract class AuthContainer {
 
     @Binds
     abstract fun bindAuthStateRepository(impl: MutableAuthStateRepository): AuthStateRepository
+
+    @Binds
+    abstract fun bindAuthPersistentRepository(impl: SharedPreferencesAuthPersistentRepository): AuthPersistentRepository
 
     companion object {
         @Provides

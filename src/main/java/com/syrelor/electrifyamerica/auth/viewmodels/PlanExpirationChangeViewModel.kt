@@ -48,7 +48,7 @@ class PlanExpirationChangeViewModel @Inject constructor(
      * The ids are passed to the use case unchanged; an empty list still triggers the call.
      */
     fun savePlanExpirationChangesShown(ids: List<Int>) {
-        PlanExpirationViewState.SavePlanExpirationChanges(loadingState())
+        _viewState.value = PlanExpirationViewState.SavePlanExpirationChanges(loadingState())
         viewModelScope.launch {
             setPlanExpirationChangesShownUseCase.safeExecute(ids).onSuccess {
                 // Both operations share one flow, so this save result replaces any fetched-list

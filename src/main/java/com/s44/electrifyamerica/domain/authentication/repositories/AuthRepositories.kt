@@ -27,4 +27,8 @@ interface AuthStateRepository {
 
 interface AuthPersistentRepository {
     fun setUserEmail(email: String)
+
+    /** Whether the user has answered the onboarding setup (public charging, home station or skip). */
+    fun isSetupConsidered(): Boolean
+    fun setSetupConsidered(considered: Boolean)
 }

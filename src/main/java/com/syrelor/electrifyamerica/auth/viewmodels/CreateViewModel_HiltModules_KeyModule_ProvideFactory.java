@@ -1,0 +1,31 @@
+package com.syrelor.electrifyamerica.auth.viewmodels;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class CreateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CreateViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return CreateViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder delays building that instance until create() first runs, and class initialisation
+  // makes this thread-safe.
+  private static final class InstanceHolder {
+    private static final CreateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreateViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
