@@ -10,18 +10,20 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
 /**
- * Hand-written in the shape of Dagger's module factories: each get() asks the companion for a
- * PlansApi; the component's @Singleton scoping keeps one.
+ * Supplies PlansApi by passing an OkHttpClient to
+ * PlansContainer.Companion.providePlansApi.
  */
 public final class PlansContainer_Companion_ProvidePlansApiFactory implements Factory<PlansApi> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public PlansContainer_Companion_ProvidePlansApiFactory(Provider<OkHttpClient> okHttpClientProvider) {
+  public PlansContainer_Companion_ProvidePlansApiFactory(
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
   public PlansApi get() {
+    // Nothing is cached here. Each call fetches a client and calls the provide method again.
     return providePlansApi(okHttpClientProvider.get());
   }
 
@@ -31,6 +33,8 @@ public final class PlansContainer_Companion_ProvidePlansApiFactory implements Fa
   }
 
   public static PlansApi providePlansApi(OkHttpClient okHttpClient) {
+    // A null result from the provide method throws NullPointerException here rather than being
+    // handed on.
     return Preconditions.checkNotNullFromProvides(PlansContainer.Companion.providePlansApi(okHttpClient));
   }
 }
