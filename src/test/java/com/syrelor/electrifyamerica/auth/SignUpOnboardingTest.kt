@@ -12,7 +12,17 @@ import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
 import com.syrelor.electrifyamerica.auth.models.CreateFragmentParams
+import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
+import com.s44.electrifyamerica.domain.comon.LoadableResource
+import com.s44.electrifyamerica.domain.comon.successState
+import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewModel
+import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationChangeViewModel
+import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationViewState
+import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationViewState.GetPlanExpirationChanges
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.ParameterizedType
+import kotlinx.coroutines.runBlocking
 import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewNavigationState
 import com.syrelor.electrifyamerica.data.SharedPreferencesAuthPersistentRepository
 import com.syrelor.electrifyamerica.data.SharedPreferencesBiometricsRepository
@@ -31,6 +41,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -38,8 +50,12 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
-/** The sign-up steps and the onboarding that follows a sign-in, from the app's start against the stub server. */
+/**
+ * The sign-up steps, the onboarding that follows a sign-in and the plan-expiration notice, from the app's start
+ * against the stub server (the application is made once the settings point at the stub).
+ */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SignUpOnboardingTest {
     private val server = StubServer()
@@ -67,8 +83,27 @@ class SignUpOnboardingTest {
         (view(layout) as TextInputLayout).editText!!.setText(text)
     private fun Fragment.click(id: Int) { view(id).performClick(); ShadowLooper.idleMainLooper() }
 
-    private fun createScreen(): Fragment {
+    /** Signs the seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */
+    private fun signIn() = runBlocking {
+        graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
+    }
+
+    /** A singleton of the app's Hilt component. */
+    private inline fun <reified T> graph(): T {
+        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent()
+        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
+        field.isAccessible = true
+        return (field.get(component) as javax.inject.Provider<*>).get() as T
+    }
+
+    private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
+        repeat(300) { read().let { if (done(it)) return it }; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        return read()
+    }
+
+    private fun createScreen(signedIn: Boolean = false): Fragment {
         start()
+        if (signedIn) signIn()
         val args = CreateFragmentArgs.Builder(CreateFragmentParams("Ada", "Lee", null, "2025550101")).build()
         ElectrifyAmericaApplication.router.navigate(R.id.create_account_email_password, args.toBundle())
         return shown(R.id.create_account_email_password)
@@ -81,6 +116,7 @@ class SignUpOnboardingTest {
         val viewModel = ViewModelProvider(create)[CreateViewModel::class.java]
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navigationState.collect { sent += it } }
 
+        assertEquals(View.GONE, create.view(R.id.submission_error).visibility)
         assertFalse(create.view(R.id.button_continue).isEnabled)
         create.type(R.id.email_layout, "ada@example.com")
         create.type(R.id.password_layout, "Secret-123")
@@ -104,6 +140,12 @@ class SignUpOnboardingTest {
         assertEquals(activity.getString(R.string.validation_email), (create.view(R.id.email_layout) as TextInputLayout).error)
         assertEquals(activity.getString(R.string.validation_password), (create.view(R.id.password_layout) as TextInputLayout).error)
         assertFalse(create.view(R.id.button_continue).isEnabled)
+    }
+
+    @Test
+    fun aSignedInAccountThatTheBackendFlagsInErrorShowsTheSubmissionBanner() {
+        server.state.accounts["driver@example.com"]!!.getAsJsonObject("user").addProperty("isAccountError", true)
+        assertEquals(View.VISIBLE, createScreen(signedIn = true).view(R.id.submission_error).visibility)
     }
 
     @Test
@@ -158,5 +200,22 @@ class SignUpOnboardingTest {
 
         shown(R.id.enable_nfc).click(R.id.nfc_ready_button)
         shown(R.id.map)
+    }
+
+    @Test
+    fun thePlanExpirationNoticeListsAChangedPlanUntilItIsMarkedShown() {
+        start()
+        signIn()
+        val notice = ViewModelProvider(activity)[PlanExpirationChangeViewModel::class.java]
+        fun changes(): List<Int> {
+            notice.requestPlanExpirationChanges()
+            val state = await({ notice.viewState.value }) { (it as? GetPlanExpirationChanges)?.internalState is LoadableResource.Success }
+            return ((state as GetPlanExpirationChanges).internalState as LoadableResource.Success).value.map { it.planId }
+        }
+        assertEquals(listOf(1), changes())
+        notice.savePlanExpirationChangesShown(listOf(1))
+        val saved = PlanExpirationViewState.SavePlanExpirationChanges(successState())
+        assertEquals(saved, await({ notice.viewState.value }) { it == saved })
+        assertEquals(emptyList<Int>(), changes())
     }
 }
