@@ -9,16 +9,25 @@ import com.syrelor.electrifyamerica.auth.OnboardingSetupFragment_GeneratedInject
 import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationChangeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
+import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.home.containers.HomeContainer;
+import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
+import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
@@ -115,7 +124,10 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       CreateFragment_GeneratedInjector,
       EnableFingerprintFragment_GeneratedInjector,
       OnboardingSetupFragment_GeneratedInjector,
+      OneTimePromotionDialog_GeneratedInjector,
+      PlanAddCardFragment_GeneratedInjector,
       StationNotificationDialog_GeneratedInjector,
+      ProviderFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -167,7 +179,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanSelectedViewModel_HiltModules.BindsModule.class,
           PromoDetailsViewModel_HiltModules.BindsModule.class,
           PromoListViewModel_HiltModules.BindsModule.class,
-          LocationListViewModel_HiltModules.BindsModule.class
+          LocationListViewModel_HiltModules.BindsModule.class,
+          AddCardViewModel_HiltModules.BindsModule.class,
+          LegacyHomeViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -195,7 +209,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          HomeViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -238,7 +253,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanSelectedViewModel_HiltModules.KeyModule.class,
           PromoDetailsViewModel_HiltModules.KeyModule.class,
           PromoListViewModel_HiltModules.KeyModule.class,
-          LocationListViewModel_HiltModules.KeyModule.class
+          LocationListViewModel_HiltModules.KeyModule.class,
+          AddCardViewModel_HiltModules.KeyModule.class,
+          LegacyHomeViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -286,14 +303,17 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MapContainer.class,
           NetworkContainer.class,
           NotificationsContainer.class,
+          PaymentContainer.class,
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
-          WalletContainer.class
+          WalletContainer.class,
+          HomeContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,
+      CarAppEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,

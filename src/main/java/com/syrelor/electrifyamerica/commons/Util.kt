@@ -18,9 +18,15 @@ import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import com.s44.electrifyamerica.domain.comon.DateFormatPattern
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.transaction.entities.Address
 import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /** Helpers shared by the screens. */
@@ -149,9 +155,19 @@ object Util {
     @JvmStatic
     fun getPrettyKwString(context: Context, kw: Double): String = stringFormat("%.0f kW", kw)
 
+    /** [date] in [pattern] in the device's locale and time zone; no date gives an empty string. */
+    @JvmStatic
+    fun formatDatePattern(pattern: DateFormatPattern, date: Date?): String =
+        date?.let { SimpleDateFormat(pattern.pattern, Locale.getDefault()).format(it) }.orEmpty()
+
     /** Street, city, state and zip joined on one line; missing parts are skipped. */
     @JvmStatic
     fun getPrettyAddress(address: Address?): String =
         listOfNotNull(address?.address, address?.city, listOfNotNull(address?.state, address?.zip).joinToString(" ").ifEmpty { null })
             .filter { it.isNotBlank() }.joinToString(", ")
+
+    /** A pager over [source], [pageSize] items a page. */
+    @JvmStatic
+    fun <K : Any, V : Any> createPager(pageSize: Int, source: PagingSource<K, V>): Pager<K, V> =
+        Pager(PagingConfig(pageSize)) { source }
 }
