@@ -1,6 +1,6 @@
 // Stands in for the servers the app talks to and that cannot be had here: its REST backend (the
 // Retrofit APIs in com.s44.electrifyamerica.data), its websocket of live charging events, the Auth0
-// tenant behind AuthRepository and Heartland's card tokeniser. One okhttp MockWebServer whose
+// tenant behind AuthRepository, Heartland's card tokeniser and Amplitude's upload API. One okhttp MockWebServer whose
 // dispatcher answers every call from in-memory state (State.kt), seeded from stub-seed.json.
 // Test code only: the app never links it.
 package stubs
@@ -44,6 +44,8 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
     private val server = MockWebServer()
     private val routes = mutableListOf<Route>()
     val websockets = Websockets(this)
+    /** The analytics events the app's Amplitude client has uploaded (AnalyticsRoutes.kt). */
+    val analyticsEvents = mutableListOf<JsonObject>()
     /** Runs the charger's delayed answers (websocket events) and the periodic session updates. */
     val scheduler = Executors.newSingleThreadScheduledExecutor { Thread(it, "stub-server-events").apply { isDaemon = true } }
 
@@ -56,6 +58,7 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
         walletRoutes(this)
         homeRoutes(this)
         notificationRoutes(this)
+        analyticsRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }

@@ -1,5 +1,6 @@
 package com.syrelor.electrifyamerica
 
+import com.google.firebase.FirebaseApp
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.architecture.Router
 import dagger.hilt.android.HiltAndroidApp
@@ -12,6 +13,9 @@ class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
         // The backend and Auth0 roots come from resources unless a system property points elsewhere (Util).
         Util.defaultBaseUrl = getString(R.string.base_url)
         Util.defaultAuth0Domain = getString(R.string.auth0_domain)
+        Util.defaultAmplitudeServerUrl = getString(R.string.amplitude_server_url)
+        // Firebase from the resources' google_app_id, google_api_key and project_id (once per process).
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
         super.onCreate()
     }
 

@@ -1,11 +1,14 @@
 package com.syrelor.electrifyamerica;
 
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
+import com.syrelor.electrifyamerica.account.viewmodels.AccountContactViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
+import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
@@ -136,7 +139,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
-          VehicleListViewModel_HiltModules.BindsModule.class
+          VehicleListViewModel_HiltModules.BindsModule.class,
+          AccountContactViewModel_HiltModules.BindsModule.class,
+          NoBalanceDialogViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -196,7 +201,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
-          VehicleListViewModel_HiltModules.KeyModule.class
+          VehicleListViewModel_HiltModules.KeyModule.class,
+          AccountContactViewModel_HiltModules.KeyModule.class,
+          NoBalanceDialogViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -247,7 +254,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
-          AmplitudeExperimentContainer.class
+          AmplitudeExperimentContainer.class,
+          AnalyticsContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,

@@ -59,10 +59,11 @@ class AppLauncher {
     }
 }
 
-/** Points the app's REST base URL and Auth0 domain at [url] (Util reads these properties first). */
+/** Points the app's REST base URL, Auth0 domain and Amplitude upload at [url] (Util reads these properties first). */
 fun pointAppAt(url: String) {
     System.setProperty(Util.BASE_URL_PROPERTY, url)
     System.setProperty(Util.AUTH0_DOMAIN_PROPERTY, url)
+    System.setProperty(Util.AMPLITUDE_URL_PROPERTY, url + "2/httpapi")
 }
 
 /** Location permission granted and a GPS fix at the given place, as on a phone. */

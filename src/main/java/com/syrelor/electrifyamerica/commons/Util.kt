@@ -27,6 +27,9 @@ object Util {
     /** System property for the Auth0 domain, read before R.string.auth0_domain. */
     const val AUTH0_DOMAIN_PROPERTY = "app.auth0.domain"
 
+    /** System property for Amplitude's upload endpoint, read before R.string.amplitude_server_url. */
+    const val AMPLITUDE_URL_PROPERTY = "app.amplitude.url"
+
     /** R.string.base_url, read by the application at start. */
     @JvmStatic
     var defaultBaseUrl: String = ""
@@ -34,6 +37,10 @@ object Util {
     /** R.string.auth0_domain, read by the application at start. */
     @JvmStatic
     var defaultAuth0Domain: String = ""
+
+    /** R.string.amplitude_server_url, read by the application at start. */
+    @JvmStatic
+    var defaultAmplitudeServerUrl: String = ""
 
     @JvmField
     val DEFAULT_DISTANCE_UNIT = DistanceUnit.MILES
@@ -44,6 +51,10 @@ object Util {
 
     @JvmStatic
     fun getAuth0Domain(): String = System.getProperty(AUTH0_DOMAIN_PROPERTY) ?: defaultAuth0Domain
+
+    /** Where Amplitude uploads its events (AnalyticsContainer). */
+    @JvmStatic
+    fun getAmplitudeServerUrl(): String = System.getProperty(AMPLITUDE_URL_PROPERTY) ?: defaultAmplitudeServerUrl
 
     @JvmStatic
     fun stringFormat(format: String, vararg args: Any?): String = String.format(Locale.getDefault(), format, *args)

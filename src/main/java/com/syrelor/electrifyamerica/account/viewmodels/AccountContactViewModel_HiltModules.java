@@ -3,6 +3,7 @@ package com.syrelor.electrifyamerica.account.viewmodels;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -22,6 +23,7 @@ public final class AccountContactViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AccountContactViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AccountContactViewModel vm);
   }
 
@@ -36,6 +38,7 @@ public final class AccountContactViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AccountContactViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

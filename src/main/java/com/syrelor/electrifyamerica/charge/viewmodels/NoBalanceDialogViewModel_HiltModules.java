@@ -3,6 +3,7 @@ package com.syrelor.electrifyamerica.charge.viewmodels;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -24,6 +25,7 @@ public final class NoBalanceDialogViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NoBalanceDialogViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NoBalanceDialogViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class NoBalanceDialogViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NoBalanceDialogViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

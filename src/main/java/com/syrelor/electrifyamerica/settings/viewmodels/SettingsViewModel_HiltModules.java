@@ -3,6 +3,7 @@ package com.syrelor.electrifyamerica.settings.viewmodels;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -23,6 +24,7 @@ public final class SettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class SettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SettingsViewModel vm);
   }
 }
