@@ -10,6 +10,7 @@ import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
+import com.syrelor.electrifyamerica.commons.containers.AppContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
@@ -255,7 +256,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
-          AnalyticsContainer.class
+          AnalyticsContainer.class,
+          AppContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,

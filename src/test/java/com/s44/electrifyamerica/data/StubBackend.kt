@@ -1,16 +1,8 @@
 package com.s44.electrifyamerica.data
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.s44.electrifyamerica.data.alert.dto.AlertDto
 import com.s44.electrifyamerica.data.authentication.repositories.MutableAuthStateRepository
-import com.s44.electrifyamerica.data.home.HomeDeviceDto
-import com.s44.electrifyamerica.data.home.HomeSummaryDto
 import com.s44.electrifyamerica.data.logging.HttpLoggingInterceptorLogger
-import com.s44.electrifyamerica.data.session.dto.EventDto
-import com.s44.electrifyamerica.data.session.dto.MappableDto
-import com.s44.electrifyamerica.data.transaction.dto.SessionDto
-import com.s44.electrifyamerica.data.transaction.dto.SummaryDto
+import com.s44.electrifyamerica.data.websocket.entities.WebsocketsDataParser
 import com.s44.electrifyamerica.domain.account.usecases.GetPersistentUserUseCase
 import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
@@ -18,27 +10,15 @@ import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRe
 import com.s44.electrifyamerica.domain.authentication.usecases.GetAuthStateEventsUseCase
 import com.s44.electrifyamerica.domain.authentication.usecases.GetCredentialsUseCase
 import com.s44.electrifyamerica.domain.authentication.usecases.RefreshCredentialsUseCase
-import com.s44.electrifyamerica.domain.session.entities.WebSocket
-import com.s44.electrifyamerica.domain.transaction.entities.HomeSession
-import com.s44.electrifyamerica.domain.websocket.entities.WebsocketConnectionEvent
-import com.s44.electrifyamerica.domain.websocket.repositories.WebsocketsRepository
 import com.syrelor.electrifyamerica.auth.containers.AuthNetworkContainer_Companion_ProvideAuth0ClientFactory
 import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
+import com.syrelor.electrifyamerica.commons.containers.AppContainer_Companion_ProvideOkHttpWebsocketRepositoryFactory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideGsonFactory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideOkHttpClientFactory
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer_ProvideServiceGeneratorFactory
 import com.syrelor.electrifyamerica.pointAppAt
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.Response
-import okhttp3.WebSocketListener
 import org.robolectric.RuntimeEnvironment
 import stubs.StubServer
 
@@ -86,45 +66,8 @@ class StubBackend(val server: StubServer = StubServer()) {
     /** HeartlandApi too: no provider of the app builds it on another root, and the stub serves it on the same one. */
     fun <T> api(type: Class<T>): T = services.createService(type)
 
-    /**
-     * Stands in for the websocket repository AppContainer provides, which is not in the build (AppContainer and
-     * its OkHttp websocket repository are not in the first commit): each message parsed into the payload its type names.
-     */
-    val websockets = object : WebsocketsRepository {
-        private val events = Channel<Pair<WebSocket.Type, Any>>(Channel.UNLIMITED)
-        private var socket: okhttp3.WebSocket? = null
-        override val connectionEvents: StateFlow<WebsocketConnectionEvent> = MutableStateFlow<WebsocketConnectionEvent>(WebsocketConnectionEvent.Connected)
-        override val incomingEvents = events.receiveAsFlow()
-        override fun isConnected() = socket != null
-        override suspend fun closeWebsockets() { socket?.close(1000, null); socket = null }
-        override suspend fun openWebsockets(token: String) {
-            val opened = CountDownLatch(1)
-            val ws = client.newWebSocket(Request.Builder().url(url + "ws").header("Authorization", "Bearer $token").build(),
-                object : WebSocketListener() {
-                    override fun onOpen(webSocket: okhttp3.WebSocket, response: Response) = opened.countDown()
-                    override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
-                        val message = JsonParser.parseString(text).asJsonObject
-                        val type = runCatching { WebSocket.Type.valueOf(message["type"].asString) }.getOrDefault(WebSocket.Type.UNKNOWN)
-                        events.trySend(type to parse(type, message.getAsJsonObject("data")))
-                    }
-                })
-            if (opened.await(5, TimeUnit.SECONDS)) socket = ws
-        }
-    }
-
-    private fun parse(type: WebSocket.Type, data: JsonObject): Any {
-        fun <T : MappableDto<*>> dto(c: Class<T>) = gson.fromJson(data, c).toEntity()!!
-        return when (type) {
-            WebSocket.Type.CHARGING_SESSION -> dto(SessionDto::class.java)
-            WebSocket.Type.CHARGING_SUMMARY -> dto(SummaryDto::class.java)
-            WebSocket.Type.HOME_CHARGING_SESSION -> gson.fromJson(data, HomeSession::class.java)
-            WebSocket.Type.HOME_CHARGING_SUMMARY -> dto(HomeSummaryDto::class.java)
-            WebSocket.Type.HOME_DEVICE_UPDATE -> dto(HomeDeviceDto::class.java)
-            WebSocket.Type.PNC_FACTORY_RESET_ALERT_NOTIFICATION -> dto(AlertDto::class.java)
-            WebSocket.Type.UNKNOWN -> data
-            else -> WebSocket(type, dto(EventDto::class.java))
-        }
-    }
+    /** The websocket repository AppContainer provides: OkHttp on `<url>ws`, each message parsed by WebsocketsDataParser. */
+    val websockets = AppContainer_Companion_ProvideOkHttpWebsocketRepositoryFactory.provideOkHttpWebsocketRepository(WebsocketsDataParser(gson))
 
     fun shutdown() = server.shutdown()
 }
