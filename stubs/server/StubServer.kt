@@ -59,6 +59,7 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
         homeRoutes(this)
         notificationRoutes(this)
         analyticsRoutes(this)
+        experimentRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }

@@ -1,6 +1,8 @@
 package com.syrelor.electrifyamerica
 
+import com.amplitude.experiment.Experiment
 import com.google.firebase.FirebaseApp
+import com.s44.electrifyamerica.data.remoteConfig.repositories.SharedExperimentClient
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.architecture.Router
 import dagger.hilt.android.HiltAndroidApp
@@ -16,6 +18,9 @@ class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
         Util.defaultAmplitudeServerUrl = getString(R.string.amplitude_server_url)
         // Firebase from the resources' google_app_id, google_api_key and project_id (once per process).
         if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this)
+        Util.defaultExperimentUrl = getString(R.string.experiment_server_url)
+        // The one experiment client that AmplitudeExperimentRepositoryImpl reads.
+        SharedExperimentClient.instance = Experiment.initialize(Util.getExperimentUrl(), getString(R.string.experiment_api_key))
         super.onCreate()
     }
 

@@ -29,6 +29,8 @@ object Util {
 
     /** System property for Amplitude's upload endpoint, read before R.string.amplitude_server_url. */
     const val AMPLITUDE_URL_PROPERTY = "app.amplitude.url"
+    /** System property for the experiment server, read before R.string.experiment_server_url. */
+    const val EXPERIMENT_URL_PROPERTY = "app.experiment.url"
 
     /** R.string.base_url, read by the application at start. */
     @JvmStatic
@@ -41,6 +43,9 @@ object Util {
     /** R.string.amplitude_server_url, read by the application at start. */
     @JvmStatic
     var defaultAmplitudeServerUrl: String = ""
+    /** R.string.experiment_server_url, read by the application at start. */
+    @JvmStatic
+    var defaultExperimentUrl: String = ""
 
     @JvmField
     val DEFAULT_DISTANCE_UNIT = DistanceUnit.MILES
@@ -55,6 +60,9 @@ object Util {
     /** Where Amplitude uploads its events (AnalyticsContainer). */
     @JvmStatic
     fun getAmplitudeServerUrl(): String = System.getProperty(AMPLITUDE_URL_PROPERTY) ?: defaultAmplitudeServerUrl
+    /** The experiment server's root (the Experiment client adds its paths). */
+    @JvmStatic
+    fun getExperimentUrl(): String = (System.getProperty(EXPERIMENT_URL_PROPERTY) ?: defaultExperimentUrl).trimEnd('/')
 
     @JvmStatic
     fun stringFormat(format: String, vararg args: Any?): String = String.format(Locale.getDefault(), format, *args)
