@@ -11,13 +11,17 @@ import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModu
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.containers.AppContainer;
+import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.GetAndUpdateNotificationPreferencesViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.remoteConfig.container.RemoteConfigContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
 import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel_HiltModules;
@@ -27,6 +31,7 @@ import com.syrelor.electrifyamerica.plans.viewmodels.PlanListViewModel_HiltModul
 import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.settings.viewmodels.SettingsViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -152,6 +157,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           VehicleListViewModel_HiltModules.BindsModule.class,
           AccountContactViewModel_HiltModules.BindsModule.class,
           NoBalanceDialogViewModel_HiltModules.BindsModule.class,
+          SettingsViewModel_HiltModules.BindsModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.BindsModule.class,
           LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
           AutoReloadViewModel_HiltModules.BindsModule.class,
           OnboardingViewModel_HiltModules.BindsModule.class,
@@ -222,6 +229,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           VehicleListViewModel_HiltModules.KeyModule.class,
           AccountContactViewModel_HiltModules.KeyModule.class,
           NoBalanceDialogViewModel_HiltModules.KeyModule.class,
+          SettingsViewModel_HiltModules.KeyModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.KeyModule.class,
           LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
           AutoReloadViewModel_HiltModules.KeyModule.class,
           OnboardingViewModel_HiltModules.KeyModule.class,
@@ -283,6 +292,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           AmplitudeExperimentContainer.class,
           AnalyticsContainer.class,
           AppContainer.class,
+          CrashlyticsContainer.class,
+          LoggingContainer.class,
+          RemoteConfigContainer.class,
           WalletContainer.class
       }
   )

@@ -1,0 +1,31 @@
+package com.syrelor.electrifyamerica.notifications.viewmodels;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class GetAndUpdateNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static GetAndUpdateNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return GetAndUpdateNotificationPreferencesViewModel_HiltModules.KeyModule.provide();
+  }
+
+  // The holder delays building that instance until create() first runs, and class initialisation
+  // makes this thread-safe.
+  private static final class InstanceHolder {
+    private static final GetAndUpdateNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GetAndUpdateNotificationPreferencesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
