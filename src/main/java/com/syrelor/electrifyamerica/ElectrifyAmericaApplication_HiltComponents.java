@@ -6,6 +6,7 @@ import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_Hilt
 import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
+import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
@@ -16,9 +17,15 @@ import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.GetAndUpdateNotificationPreferencesViewModel_HiltModules;
+import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.RemoteConfigContainer;
@@ -114,6 +121,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      OneTimePromotionDialog_GeneratedInjector,
+      PlanAddCardFragment_GeneratedInjector,
+      StationNotificationDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -166,7 +176,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanListViewModel_HiltModules.BindsModule.class,
           PlanSelectedViewModel_HiltModules.BindsModule.class,
           PromoDetailsViewModel_HiltModules.BindsModule.class,
-          PromoListViewModel_HiltModules.BindsModule.class
+          PromoListViewModel_HiltModules.BindsModule.class,
+          LocationListViewModel_HiltModules.BindsModule.class,
+          AddCardViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -238,7 +250,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanListViewModel_HiltModules.KeyModule.class,
           PlanSelectedViewModel_HiltModules.KeyModule.class,
           PromoDetailsViewModel_HiltModules.KeyModule.class,
-          PromoListViewModel_HiltModules.KeyModule.class
+          PromoListViewModel_HiltModules.KeyModule.class,
+          LocationListViewModel_HiltModules.KeyModule.class,
+          AddCardViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -286,6 +300,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MapContainer.class,
           NetworkContainer.class,
           NotificationsContainer.class,
+          PaymentContainer.class,
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
@@ -299,6 +314,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,
+      CarAppEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
