@@ -1,5 +1,6 @@
 package com.syrelor.electrifyamerica.settings.viewmodels
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
@@ -7,7 +8,6 @@ import com.s44.electrifyamerica.data.services.SavedGlobalPreferences
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.pointAppAt
 import com.syrelor.electrifyamerica.startLauncherActivity
-import android.content.Context
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
