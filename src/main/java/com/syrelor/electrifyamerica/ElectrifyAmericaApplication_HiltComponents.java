@@ -1,14 +1,20 @@
 package com.syrelor.electrifyamerica;
 
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
+import com.syrelor.electrifyamerica.account.viewmodels.AccountContactViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
+import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
+import com.syrelor.electrifyamerica.commons.containers.AppContainer;
+import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
 import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.home.containers.HomeContainer;
 import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
@@ -19,12 +25,14 @@ import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltMod
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.GetAndUpdateNotificationPreferencesViewModel_HiltModules;
 import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
 import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.remoteConfig.container.RemoteConfigContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
 import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel_HiltModules;
@@ -34,6 +42,7 @@ import com.syrelor.electrifyamerica.plans.viewmodels.PlanListViewModel_HiltModul
 import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.settings.viewmodels.SettingsViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -161,6 +170,10 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
+          AccountContactViewModel_HiltModules.BindsModule.class,
+          NoBalanceDialogViewModel_HiltModules.BindsModule.class,
+          SettingsViewModel_HiltModules.BindsModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.BindsModule.class,
           LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
           AutoReloadViewModel_HiltModules.BindsModule.class,
           OnboardingViewModel_HiltModules.BindsModule.class,
@@ -233,6 +246,10 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
+          AccountContactViewModel_HiltModules.KeyModule.class,
+          NoBalanceDialogViewModel_HiltModules.KeyModule.class,
+          SettingsViewModel_HiltModules.KeyModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.KeyModule.class,
           LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
           AutoReloadViewModel_HiltModules.KeyModule.class,
           OnboardingViewModel_HiltModules.KeyModule.class,
@@ -296,6 +313,11 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
+          AnalyticsContainer.class,
+          AppContainer.class,
+          CrashlyticsContainer.class,
+          LoggingContainer.class,
+          RemoteConfigContainer.class,
           WalletContainer.class,
           HomeContainer.class
       }

@@ -64,12 +64,13 @@ class AppLauncher {
     }
 }
 
-/** Points the app's REST base URL, Auth0 domain, experiment server and home charger at [url] (Util reads these properties first). */
+/** Points the app's REST base URL, Auth0 domain, experiment server, home charger and Amplitude upload at [url] (Util reads these properties first). */
 fun pointAppAt(url: String) {
     System.setProperty(Util.BASE_URL_PROPERTY, url)
     System.setProperty(Util.AUTH0_DOMAIN_PROPERTY, url)
     System.setProperty(Util.EXPERIMENT_URL_PROPERTY, url)
     System.setProperty(HomeContainer.HOME_STATION_URL_PROPERTY, url)
+    System.setProperty(Util.AMPLITUDE_URL_PROPERTY, url + "2/httpapi")
 }
 
 /** Location permission granted, a GPS fix at the given place and the device's keystore (stubs/device), as on a phone. */
