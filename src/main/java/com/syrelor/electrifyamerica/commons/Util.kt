@@ -37,6 +37,8 @@ object Util {
     /** System property for the Auth0 domain, read before R.string.auth0_domain. */
     const val AUTH0_DOMAIN_PROPERTY = "app.auth0.domain"
 
+    /** System property for Amplitude's upload endpoint, read before R.string.amplitude_server_url. */
+    const val AMPLITUDE_URL_PROPERTY = "app.amplitude.url"
     /** System property for the experiment server, read before R.string.experiment_server_url. */
     const val EXPERIMENT_URL_PROPERTY = "app.experiment.url"
 
@@ -48,6 +50,9 @@ object Util {
     @JvmStatic
     var defaultAuth0Domain: String = ""
 
+    /** R.string.amplitude_server_url, read by the application at start. */
+    @JvmStatic
+    var defaultAmplitudeServerUrl: String = ""
     /** R.string.experiment_server_url, read by the application at start. */
     @JvmStatic
     var defaultExperimentUrl: String = ""
@@ -62,6 +67,9 @@ object Util {
     @JvmStatic
     fun getAuth0Domain(): String = System.getProperty(AUTH0_DOMAIN_PROPERTY) ?: defaultAuth0Domain
 
+    /** Where Amplitude uploads its events (AnalyticsContainer). */
+    @JvmStatic
+    fun getAmplitudeServerUrl(): String = System.getProperty(AMPLITUDE_URL_PROPERTY) ?: defaultAmplitudeServerUrl
     /** The experiment server's root (the Experiment client adds its paths). */
     @JvmStatic
     fun getExperimentUrl(): String = (System.getProperty(EXPERIMENT_URL_PROPERTY) ?: defaultExperimentUrl).trimEnd('/')

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
-import com.syrelor.electrifyamerica.auth.models.CreateFragmentParams
+import com.syrelor.electrifyamerica.auth.models.PhoneFragmentParams
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.s44.electrifyamerica.domain.comon.successState
@@ -101,11 +101,19 @@ class SignUpOnboardingTest {
         return read()
     }
 
+    /** The phone step (its names come from the names step, not in the first commit), then the e-mail and password step. */
     private fun createScreen(signedIn: Boolean = false): Fragment {
         start()
         if (signedIn) signIn()
-        val args = CreateFragmentArgs.Builder(CreateFragmentParams("Ada", "Lee", null, "2025550101")).build()
-        ElectrifyAmericaApplication.router.navigate(R.id.create_account_email_password, args.toBundle())
+        val args = PhoneFragmentArgs.Builder(PhoneFragmentParams("Ada", "Lee", null)).build()
+        ElectrifyAmericaApplication.router.navigate(R.id.create_account_phone, args.toBundle())
+        val phone = shown(R.id.create_account_phone)
+        val next = phone.view(R.id.fab_layout).findViewById<View>(R.id.button)
+        phone.type(R.id.phone_layout, "202555")
+        assertFalse(next.isEnabled)
+        phone.type(R.id.phone_layout, "(202) 555-0101")
+        assertTrue(next.isEnabled)
+        next.performClick()
         return shown(R.id.create_account_email_password)
     }
 
@@ -126,7 +134,7 @@ class SignUpOnboardingTest {
             (create.view(R.id.checkbox_accessibility) as TextView).text.toString())
         create.click(R.id.button_continue)
 
-        val terms = CreateViewNavigationState.NavigateToTermsAndCondition("Ada", "Lee", null, "2025550101", "ada@example.com", "Secret-123", true)
+        val terms = CreateViewNavigationState.NavigateToTermsAndCondition("Ada", "Lee", null, "(202) 555-0101", "ada@example.com", "Secret-123", true)
         assertEquals(listOf(terms), sent)
         // terms_new_account has no screen in the build: the router leaves this one shown
         shown(R.id.create_account_email_password)

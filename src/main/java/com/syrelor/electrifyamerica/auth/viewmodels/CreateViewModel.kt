@@ -3,6 +3,8 @@ package com.syrelor.electrifyamerica.auth.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.s44.electrifyamerica.domain.analytics.model.events.CreateAccountEvent
+import com.s44.electrifyamerica.domain.analytics.usecases.SendAnalyticsEventUseCase
 import com.s44.validation.ValidationResult
 import com.syrelor.electrifyamerica.auth.CreateFragmentArgs
 import com.syrelor.electrifyamerica.auth.models.CreateFragmentParams
@@ -18,6 +20,7 @@ import kotlinx.coroutines.launch
  * answers (its nav args) and hands everything to the terms screen.
  */
 class CreateViewModel @Inject constructor(
+    private val sendAnalyticsEventUseCase: SendAnalyticsEventUseCase,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
@@ -52,6 +55,8 @@ class CreateViewModel @Inject constructor(
         val email = enteredEmail ?: return
         val password = enteredPassword ?: return
         viewModelScope.launch {
+            // As on the phone step, the funnel's event goes out before the navigation event.
+            sendAnalyticsEventUseCase.safeExecute(CreateAccountEvent.FromEnterCredentials(smsOptIn))
             _navigationState.emit(
                 CreateViewNavigationState.NavigateToTermsAndCondition(
                     firstName = argsFromPreviousFlow.firstName,
