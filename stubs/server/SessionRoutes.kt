@@ -20,7 +20,8 @@ fun JsonObject.session(id: String?): JsonObject = sessions().firstOrNull { it.s(
 fun sessionJson(state: State, r: JsonObject, summary: Boolean = false): JsonObject {
     val now = r.get("endMs")?.asLong ?: State.now()
     val speed = state.settings.d("simulatedSpeed")!!
-    val charging = r.get("chargingFromMs")?.let { ((now - it.asLong) / 1000.0 * speed) } ?: 0.0
+    // A full battery ends the charging (chargingToMs); the grace period and idling follow.
+    val charging = r.get("chargingFromMs")?.let { (((r.get("chargingToMs")?.asLong ?: now) - it.asLong) / 1000.0 * speed) } ?: 0.0
     val elapsed = (now - r.get("startMs").asLong) / 1000.0 * speed
     val energy = r.d("powerKw")!! * charging / 3600
     val soc = min(100, r.i("initialSoc")!! + (energy / state.settings.d("batteryKwh")!! * 100).toInt())
@@ -30,7 +31,7 @@ fun sessionJson(state: State, r: JsonObject, summary: Boolean = false): JsonObje
     val location = state.location(r.s("locationId"))
     val out = jsonOf(
         "id" to r.s("id"), "authId" to r.s("emaId"), "startDate" to iso(r.get("startMs").asLong), "endDate" to iso(now),
-        "totalTime" to elapsed.toInt(), "totalCost" to cost, "statusStartDate" to iso(r.get("chargingFromMs")?.asLong ?: r.get("startMs").asLong),
+        "totalTime" to elapsed.toInt(), "totalCost" to cost, "statusStartDate" to iso((r.get("statusFromMs") ?: r.get("chargingFromMs") ?: r.get("startMs")).asLong),
         "lastUpdated" to iso(State.now()), "timeToBulk" to null, "locationId" to location.s("id"), "locationName" to location.s("name"),
         "locationStreetAddress" to location.s("address"), "locationCity" to location.s("city"), "locationState" to location.s("state"),
         "locationZipCode" to location.s("postalCode"), "locationCountry" to location.s("country"), "evseId" to r.s("evseId"),
@@ -39,7 +40,7 @@ fun sessionJson(state: State, r: JsonObject, summary: Boolean = false): JsonObje
         "totalEnergyDelivered" to energy, "status" to listOf(r.s("state")), "initialSoc" to r.i("initialSoc"),
         "targetSoc" to 100, "currentSoc" to soc, "idleFeePerMinute" to r.d("idleFeePerMinute"), "totalIdleFee" to 0.0,
         "planId" to r.i("planId").toString(), "planName" to r.s("planName"), "planPricing" to planPrice,
-        "planPricingUnit" to "KWH", "totalChargingTime" to charging.toInt(), "gracePeriodLength" to 10,
+        "planPricingUnit" to "KWH", "totalChargingTime" to charging.toInt(), "gracePeriodLength" to GRACE_PERIOD_SECONDS,
         "totalGracePeriodTime" to 0, "totalIdleTime" to 0, "discounts" to emptyList<Any>(),
         "planSavings" to round2(base - cost), "baseChargingCost" to base, "ocpiSessionId" to "ocpi-" + r.s("id"))
     if (summary) out.merge(jsonOf(
@@ -55,14 +56,33 @@ fun sessionJson(state: State, r: JsonObject, summary: Boolean = false): JsonObje
 // A refused command answers 409 with the usual error body; a low or empty wallet is a reply the app reads by its type.
 private fun commandReply(id: String?, type: String?, error: String? = null) = json(jsonOf("id" to id, "type" to type, "error" to error))
 
-/** Every few seconds each charging session sends its progress, as a charger does. */
+/** The grace period after a full charge, in seconds, before idle fees start. */
+const val GRACE_PERIOD_SECONDS = 600
+
+/** Every few seconds each active session sends its progress, as a charger does: charging until the battery is
+ *  full, then the grace period, then idling until the driver stops the session. */
 fun tickSessions(stub: StubServer) {
     for (account in stub.state.accounts.values) {
-        account.sessions().filter { it.s("state") == "CHARGING" }
-            .forEach { stub.websockets.push(account, "CHARGING_SESSION", sessionJson(stub.state, it)) }
+        account.sessions().filter { it.s("state") in listOf("CHARGING", "GRACE_PERIOD", "IDLING") }.forEach {
+            advance(stub.state, it)
+            stub.websockets.push(account, "CHARGING_SESSION", sessionJson(stub.state, it))
+        }
         account.arr("homeSessions").objs().filter { it.s("state") == "CHARGING" }
             .forEach { stub.websockets.push(account, "HOME_CHARGING_SESSION", homeSessionJson(stub.state, it)) }
     }
+}
+
+/** Moves a session on to its next state once the battery is full (grace period) or the grace period is over (idling). */
+private fun advance(state: State, r: JsonObject) {
+    val now = State.now()
+    val next = when (r.s("state")) {
+        "CHARGING" -> "GRACE_PERIOD".takeIf { sessionJson(state, r).i("currentSoc")!! >= 100 }
+        "GRACE_PERIOD" -> "IDLING".takeIf { (now - r.get("statusFromMs").asLong) / 1000.0 * state.settings.d("simulatedSpeed")!! >= GRACE_PERIOD_SECONDS }
+        else -> null
+    } ?: return
+    if (next == "GRACE_PERIOD") r.addProperty("chargingToMs", now)
+    r.addProperty("state", next)
+    r.addProperty("statusFromMs", now)
 }
 
 fun sessionRoutes(stub: StubServer) {

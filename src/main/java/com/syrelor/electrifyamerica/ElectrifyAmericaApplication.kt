@@ -5,11 +5,17 @@ import com.google.firebase.FirebaseApp
 import com.s44.electrifyamerica.data.remoteConfig.repositories.SharedExperimentClient
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.architecture.Router
+import com.syrelor.electrifyamerica.woker.ProgressCentricWorkerFactory_Factory
 import dagger.hilt.android.HiltAndroidApp
+import androidx.work.Configuration
 
 /** Hilt_ElectrifyAmericaApplication is hand-written Java in Hilt's generated shape; Dagger's javac execution compiles it. */
 @HiltAndroidApp
-class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
+class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication(), Configuration.Provider {
+
+    /** WorkManager starts on demand with the app's worker factory (its library manifest's initializer is not merged). */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(ProgressCentricWorkerFactory_Factory.create().get()).build()
 
     override fun onCreate() {
         // The backend and Auth0 roots come from resources unless a system property points elsewhere (Util).

@@ -11,6 +11,7 @@ import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModu
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.containers.AppContainer;
+import com.syrelor.electrifyamerica.services.ChargeSessionService_GeneratedInjector;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
@@ -253,7 +254,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
    * missing from this list cannot be field-injected.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent,
+  public abstract static class ServiceC implements ChargeSessionService_GeneratedInjector,
+      ServiceComponent,
       GeneratedComponent {
     /**
      * Empty on purpose: the build methods come from ServiceComponentBuilder. SingletonC exposes it

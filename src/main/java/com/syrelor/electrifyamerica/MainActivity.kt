@@ -12,16 +12,24 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.s44.electrifyamerica.domain.session.state.SessionStateHandler
+import com.s44.electrifyamerica.domain.transaction.entities.Session
 import com.syrelor.electrifyamerica.commons.OnBackPressed
 import com.syrelor.electrifyamerica.commons.architecture.Router
 import com.syrelor.electrifyamerica.databinding.ActivityMainBinding
 import com.syrelor.electrifyamerica.databinding.IncludeFilterButtonBinding
 import com.syrelor.electrifyamerica.util.gone
 import com.syrelor.electrifyamerica.util.visible
+import com.syrelor.electrifyamerica.woker.ProgressCentricWorker
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /** The one activity: the screens' host, the bottom sheet, the error overlay and the bottom menu. */
@@ -70,6 +78,14 @@ class MainActivity : Hilt_MainActivity() {
             mainViewModel.networkEvents.collectLatest { connected -> if (connected) binding.noInternet.gone() else binding.noInternet.visible() }
         }
         lifecycleScope.launch { chargeSessionStateHandler.run() }
+        // An active public session starts the live notification (once: the service stops itself at the summary).
+        lifecycleScope.launch {
+            chargeSessionStateHandler.chargingSessionEvents.map { it?.status.orEmpty().any { s -> s in LIVE_STATES } }
+                .distinctUntilChanged().filter { it }.collect {
+                    WorkManager.getInstance(this@MainActivity).enqueueUniqueWork(
+                        "ProgressCentric", ExistingWorkPolicy.KEEP, OneTimeWorkRequest.from(ProgressCentricWorker::class.java))
+                }
+        }
         handleIntent(intent)
     }
 
@@ -114,5 +130,7 @@ class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val EXTRA_SHOW_SESSION_DETAILS = "ShowSessionDetails"
+        /** The session states the live notification shows (ChargeSessionNotificationManager's). */
+        private val LIVE_STATES = listOf(Session.STATE_CHARGING, Session.STATE_GRACE_PERIOD, Session.STATE_IDLING)
     }
 }

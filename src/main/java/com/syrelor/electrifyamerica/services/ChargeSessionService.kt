@@ -10,7 +10,6 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import com.s44.electrifyamerica.domain.notification.entities.ContentState
 import com.s44.electrifyamerica.domain.notification.entities.LiveUpdate
@@ -28,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChargeSessionService: Service(), LiveNotificationListener {
+class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListener {
 
     @Inject
     lateinit var  chargeSessionNotificationManagerFactory: ChargeSessionNotificationManager.Factory
@@ -65,7 +64,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
                 // per-minute idle fee.
                 val graceFeeDesc = fetchGracePeriodDesc(context, liveUpdate)
                 val gracePeriodDescriptionTemplate =
-                    ContextCompat.getString(context, R.string.live_update_charge_session_description_grace_period)!!
+                    context.getString(R.string.live_update_charge_session_description_grace_period)
                 val gracePeriodDescription:String = Util.stringFormat(gracePeriodDescriptionTemplate, liveUpdate.contentState.idleFeePerMinute)
                 return "$graceFeeDesc $gracePeriodDescription"
             }
@@ -73,7 +72,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
             override fun getIdlingSubContent(context: Context, liveUpdate: LiveUpdate): String {
                 val idlingFeeDesc = fetchStateIdlingDesc(context, liveUpdate)
                 val idlingPeriodDescriptionTemplate =
-                    ContextCompat.getString(context, R.string.live_update_charge_session_description_idling_period)!!
+                    context.getString(R.string.live_update_charge_session_description_idling_period)
                 val idlingPeriodDescription:String = Util.stringFormat(idlingPeriodDescriptionTemplate, liveUpdate.contentState.idleFeePerMinute)
 
                 return "$idlingFeeDesc $idlingPeriodDescription"
@@ -101,8 +100,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
                     .setSmallIcon(R.drawable.logo_stacked)
                     .build()
 
-            ServiceCompat.startForeground(
-                this@ChargeSessionService,
+            startForeground(
                 1000,
                 notification,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -113,7 +111,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
 
             // The progress-centric builder is used only on Android 16. Older devices keep the
             // placeholder.
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+            if(Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                 startForegroundService()
             }
 
@@ -138,7 +136,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
             // A state that is not Socket throws here, lands in the catch and stops the service.
             val session = (state as ProgressCentricState.Socket).session
             if (session != null) {
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+                if(Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                     val intent = Intent(
                         this@ChargeSessionService,
                         MainActivity::class.java,
@@ -223,8 +221,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
                 // foreground notification.
                 val mNotification = this.show(liveUpdate, true)
                 if (mNotification != null) {
-                    ServiceCompat.startForeground(
-                        this@ChargeSessionService,
+                    startForeground(
                         1000,
                         mNotification,
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)

@@ -18,7 +18,7 @@ import javax.inject.Singleton
 
 /**
  * The user's current public charging session: read from the backend when the websocket opens,
- * then kept up to date by its session and summary events. Null when none is active.
+ * then kept up to date by its session and summary events. Null, or the last summary, when none is active.
  */
 @Singleton
 class SessionStateHandler @Inject constructor(
@@ -37,8 +37,8 @@ class SessionStateHandler @Inject constructor(
         jobs.forEach { it.cancel() }
         jobs = listOf(
             scope.launch { websocketsObserver.chargingSessionEvents.collect { _chargingSessionEvents.value = it } },
-            // A summary ends the session.
-            scope.launch { websocketsObserver.chargeSummaryEvents.collect { _chargingSessionEvents.value = null } },
+            // A summary ends the session: it is the session's last state (COMPLETE), which clears the live notification.
+            scope.launch { websocketsObserver.chargeSummaryEvents.collect { _chargingSessionEvents.value = it } },
         )
     }
 }
