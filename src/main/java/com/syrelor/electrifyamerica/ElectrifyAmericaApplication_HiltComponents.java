@@ -15,7 +15,9 @@ import com.syrelor.electrifyamerica.services.ChargeSessionService_GeneratedInjec
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
@@ -110,6 +112,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      StationNotificationDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -160,7 +163,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanListViewModel_HiltModules.BindsModule.class,
           PlanSelectedViewModel_HiltModules.BindsModule.class,
           PromoDetailsViewModel_HiltModules.BindsModule.class,
-          PromoListViewModel_HiltModules.BindsModule.class
+          PromoListViewModel_HiltModules.BindsModule.class,
+          LocationListViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -230,7 +234,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           PlanListViewModel_HiltModules.KeyModule.class,
           PlanSelectedViewModel_HiltModules.KeyModule.class,
           PromoDetailsViewModel_HiltModules.KeyModule.class,
-          PromoListViewModel_HiltModules.KeyModule.class
+          PromoListViewModel_HiltModules.KeyModule.class,
+          LocationListViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
