@@ -100,7 +100,8 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
                     .setSmallIcon(R.drawable.logo_stacked)
                     .build()
 
-            startForeground(
+            ServiceCompat.startForeground(
+                this@ChargeSessionService,
                 1000,
                 notification,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -221,7 +222,8 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
                 // foreground notification.
                 val mNotification = this.show(liveUpdate, true)
                 if (mNotification != null) {
-                    startForeground(
+                    ServiceCompat.startForeground(
+                        this@ChargeSessionService,
                         1000,
                         mNotification,
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
@@ -252,4 +254,10 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
         stopSelf()
         Timber.i("Progress-Centric > Service turned off")
     }
+}
+
+/** core 1.8.0's ServiceCompat has no four-argument startForeground (core 1.12 has): the type is passed from API 29. */
+private object ServiceCompat {
+    fun startForeground(service: Service, id: Int, notification: Notification, type: Int) =
+        if (Build.VERSION.SDK_INT >= 29) service.startForeground(id, notification, type) else service.startForeground(id, notification)
 }

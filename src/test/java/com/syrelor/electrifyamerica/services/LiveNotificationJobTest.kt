@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowLooper
@@ -38,10 +39,12 @@ import stubs.StubServer
 /**
  * The live charging-session notification, from the app's start against the stub server: a signed-in driver whose
  * public session charges at the stub opens the app. The build and Robolectric run API 35; the progress-centric path
- * is the Android 16 one, so the device reports SDK 36 while the service runs.
+ * is the Android 16 one, so the device reports SDK 36 while the service runs. That value outlives its reset in the
+ * classes that read it, so this class gets a sandbox of its own (its own instrumented package) that no other test shares.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
+@Config(instrumentedPackages = ["com.syrelor.electrifyamerica.woker"])
 class LiveNotificationJobTest {
     // The charger sends its state every 100 ms.
     private val server = StubServer(State.loadSeed().apply { getAsJsonObject("settings").addProperty("sessionTickMs", 100) })
