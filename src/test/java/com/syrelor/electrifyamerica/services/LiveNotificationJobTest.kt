@@ -101,7 +101,7 @@ class LiveNotificationJobTest {
         assertTrue(await({ title }) { it?.startsWith("Charging • ") == true }!!.matches(Regex("Charging • \\d+% • \\$\\d+\\.\\d\\d")))
         assertEquals("345 kW", text)
         // The battery fills, the grace period runs out (600 simulated seconds), the car idles.
-        server.state.settings.addProperty("simulatedSpeed", 1000)
+        server.state.settings.addProperty("simulatedSpeed", 300)
         assertTrue(await({ text }) { it?.startsWith("GRACE PERIOD") == true }!!
             .startsWith("GRACE PERIOD - Less than a minute elapsed Idle fees of 0.4/min start when the grace period ends."))
         assertTrue(title!!.matches(Regex("Charge complete • 100% • \\$\\d+\\.\\d\\d")))
