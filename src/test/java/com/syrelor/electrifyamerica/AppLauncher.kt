@@ -13,6 +13,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.syrelor.electrifyamerica.commons.Util
+import com.syrelor.electrifyamerica.home.containers.HomeContainer
 import com.syrelor.electrifyamerica.map.MapFragment
 import com.syrelor.electrifyamerica.map.viewmodels.MapViewState
 import java.io.File
@@ -63,12 +64,13 @@ class AppLauncher {
     }
 }
 
-/** Points the app's REST base URL, Auth0 domain, experiment server and Amplitude upload at [url] (Util reads these properties first). */
+/** Points the app's REST base URL, Auth0 domain, experiment server, Amplitude upload and home charger at [url] (Util reads these properties first). */
 fun pointAppAt(url: String) {
     System.setProperty(Util.BASE_URL_PROPERTY, url)
     System.setProperty(Util.AUTH0_DOMAIN_PROPERTY, url)
     System.setProperty(Util.EXPERIMENT_URL_PROPERTY, url)
     System.setProperty(Util.AMPLITUDE_URL_PROPERTY, url + "2/httpapi")
+    System.setProperty(HomeContainer.HOME_STATION_URL_PROPERTY, url)
 }
 
 /** Location permission granted, a GPS fix at the given place and the device's keystore (stubs/device), as on a phone. */
