@@ -110,7 +110,8 @@ class LiveNotificationJobTest {
         val id = Regex("\"id\":\"([^\"]+)\"").find(call("sessions/active"))!!.groupValues[1]
         call("commands/STOP_CHARGE", """{"id":"$id"}""")
         assertNull(await({ live }) { it == null })
-        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        // The notification goes first, then the service stops itself.
+        assertTrue(await({ shadowOf(service.get()).isStoppedBySelf }) { it })
     }
 
     @Test
