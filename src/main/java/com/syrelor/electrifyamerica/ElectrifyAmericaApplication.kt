@@ -9,18 +9,24 @@ import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.architecture.Router
 import com.syrelor.electrifyamerica.logging.DomainLoggerInitializer
 import com.syrelor.electrifyamerica.logging.TimberDebugTree
+import com.syrelor.electrifyamerica.woker.ProgressCentricWorkerFactory_Factory
 import dagger.hilt.android.HiltAndroidApp
+import androidx.work.Configuration
 import javax.inject.Inject
 import timber.log.Timber
 
 /** Hilt_ElectrifyAmericaApplication is hand-written Java in Hilt's generated shape; Dagger's javac execution compiles it. */
 @HiltAndroidApp
-class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication() {
+class ElectrifyAmericaApplication : Hilt_ElectrifyAmericaApplication(), Configuration.Provider {
     @Inject
     lateinit var timberDebugTree: TimberDebugTree
 
     @Inject
     lateinit var domainLoggerInitializer: DomainLoggerInitializer
+
+    /** WorkManager starts on demand with the app's worker factory (its library manifest's initializer is not merged). */
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(ProgressCentricWorkerFactory_Factory.create().get()).build()
 
     override fun onCreate() {
         // The backend and Auth0 roots come from resources unless a system property points elsewhere (Util).
