@@ -10,7 +10,6 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import androidx.core.app.ServiceCompat
 import androidx.core.content.ContextCompat
 import com.s44.electrifyamerica.domain.notification.entities.ContentState
 import com.s44.electrifyamerica.domain.notification.entities.LiveUpdate
@@ -28,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ChargeSessionService: Service(), LiveNotificationListener {
+class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListener {
 
     @Inject
     lateinit var  chargeSessionNotificationManagerFactory: ChargeSessionNotificationManager.Factory
@@ -65,7 +64,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
                 // per-minute idle fee.
                 val graceFeeDesc = fetchGracePeriodDesc(context, liveUpdate)
                 val gracePeriodDescriptionTemplate =
-                    ContextCompat.getString(context, R.string.live_update_charge_session_description_grace_period)!!
+                    context.getString(R.string.live_update_charge_session_description_grace_period)
                 val gracePeriodDescription:String = Util.stringFormat(gracePeriodDescriptionTemplate, liveUpdate.contentState.idleFeePerMinute)
                 return "$graceFeeDesc $gracePeriodDescription"
             }
@@ -73,7 +72,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
             override fun getIdlingSubContent(context: Context, liveUpdate: LiveUpdate): String {
                 val idlingFeeDesc = fetchStateIdlingDesc(context, liveUpdate)
                 val idlingPeriodDescriptionTemplate =
-                    ContextCompat.getString(context, R.string.live_update_charge_session_description_idling_period)!!
+                    context.getString(R.string.live_update_charge_session_description_idling_period)
                 val idlingPeriodDescription:String = Util.stringFormat(idlingPeriodDescriptionTemplate, liveUpdate.contentState.idleFeePerMinute)
 
                 return "$idlingFeeDesc $idlingPeriodDescription"
@@ -113,7 +112,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
 
             // The progress-centric builder is used only on Android 16. Older devices keep the
             // placeholder.
-            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+            if(Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                 startForegroundService()
             }
 
@@ -138,7 +137,7 @@ class ChargeSessionService: Service(), LiveNotificationListener {
             // A state that is not Socket throws here, lands in the catch and stops the service.
             val session = (state as ProgressCentricState.Socket).session
             if (session != null) {
-                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+                if(Build.VERSION.SDK_INT >= 36 /* BAKLAVA */) {
                     val intent = Intent(
                         this@ChargeSessionService,
                         MainActivity::class.java,
@@ -255,4 +254,10 @@ class ChargeSessionService: Service(), LiveNotificationListener {
         stopSelf()
         Timber.i("Progress-Centric > Service turned off")
     }
+}
+
+/** core 1.8.0's ServiceCompat has no four-argument startForeground (core 1.12 has): the type is passed from API 29. */
+private object ServiceCompat {
+    fun startForeground(service: Service, id: Int, notification: Notification, type: Int) =
+        if (Build.VERSION.SDK_INT >= 29) service.startForeground(id, notification, type) else service.startForeground(id, notification)
 }
