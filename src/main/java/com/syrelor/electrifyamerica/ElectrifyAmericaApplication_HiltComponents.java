@@ -5,6 +5,13 @@ import com.syrelor.electrifyamerica.account.viewmodels.AccountContactViewModel_H
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.CreateFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.PhoneFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.EnableFingerprintFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.OnboardingSetupFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewModel_HiltModules;
+import com.syrelor.electrifyamerica.auth.viewmodels.PhoneViewModel_HiltModules;
+import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationChangeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
@@ -126,6 +133,10 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      CreateFragment_GeneratedInjector,
+      PhoneFragment_GeneratedInjector,
+      EnableFingerprintFragment_GeneratedInjector,
+      OnboardingSetupFragment_GeneratedInjector,
       OneTimePromotionDialog_GeneratedInjector,
       PlanAddCardFragment_GeneratedInjector,
       StationNotificationDialog_GeneratedInjector,
@@ -171,6 +182,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
+          CreateViewModel_HiltModules.BindsModule.class,
+          PhoneViewModel_HiltModules.BindsModule.class,
+          PlanExpirationChangeViewModel_HiltModules.BindsModule.class,
           AccountContactViewModel_HiltModules.BindsModule.class,
           NoBalanceDialogViewModel_HiltModules.BindsModule.class,
           SettingsViewModel_HiltModules.BindsModule.class,
@@ -247,6 +261,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
+          CreateViewModel_HiltModules.KeyModule.class,
+          PhoneViewModel_HiltModules.KeyModule.class,
+          PlanExpirationChangeViewModel_HiltModules.KeyModule.class,
           AccountContactViewModel_HiltModules.KeyModule.class,
           NoBalanceDialogViewModel_HiltModules.KeyModule.class,
           SettingsViewModel_HiltModules.KeyModule.class,
