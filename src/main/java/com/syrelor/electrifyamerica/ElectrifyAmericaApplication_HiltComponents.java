@@ -1,5 +1,6 @@
 package com.syrelor.electrifyamerica;
 
+import com.syrelor.electrifyamerica.account.AccountEditFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.account.PublicHistoryFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
 import com.syrelor.electrifyamerica.account.containers.HistoryViewModelContainer;
@@ -7,15 +8,29 @@ import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel_Hilt
 import com.syrelor.electrifyamerica.account.viewmodels.HistoryViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.viewmodels.AccountContactViewModel_HiltModules;
+import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.CreateFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.PhoneFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.EnableFingerprintFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.OnboardingSetupFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewModel_HiltModules;
+import com.syrelor.electrifyamerica.auth.viewmodels.PhoneViewModel_HiltModules;
+import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationChangeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.VinInputFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
+import com.syrelor.electrifyamerica.commons.containers.AppContainer;
+import com.syrelor.electrifyamerica.services.ChargeSessionService_GeneratedInjector;
+import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
+import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
 import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.home.containers.HomeContainer;
 import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
@@ -25,12 +40,14 @@ import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltMod
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.GetAndUpdateNotificationPreferencesViewModel_HiltModules;
 import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
 import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.remoteConfig.container.RemoteConfigContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
 import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel_HiltModules;
@@ -40,6 +57,7 @@ import com.syrelor.electrifyamerica.plans.viewmodels.PlanListViewModel_HiltModul
 import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel_HiltModules;
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.settings.viewmodels.SettingsViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -124,6 +142,11 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       VinDialog_GeneratedInjector,
       VinInputFragment_GeneratedInjector,
       PublicHistoryFragment_GeneratedInjector,
+      AccountEditFragment_GeneratedInjector,
+      CreateFragment_GeneratedInjector,
+      PhoneFragment_GeneratedInjector,
+      EnableFingerprintFragment_GeneratedInjector,
+      OnboardingSetupFragment_GeneratedInjector,
       OneTimePromotionDialog_GeneratedInjector,
       PlanAddCardFragment_GeneratedInjector,
       StationNotificationDialog_GeneratedInjector,
@@ -172,6 +195,13 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           VehicleViewModel_HiltModules.BindsModule.class,
           AccountEditViewModel_HiltModules.BindsModule.class,
           HistoryViewModel_HiltModules.BindsModule.class,
+          CreateViewModel_HiltModules.BindsModule.class,
+          PhoneViewModel_HiltModules.BindsModule.class,
+          PlanExpirationChangeViewModel_HiltModules.BindsModule.class,
+          AccountContactViewModel_HiltModules.BindsModule.class,
+          NoBalanceDialogViewModel_HiltModules.BindsModule.class,
+          SettingsViewModel_HiltModules.BindsModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.BindsModule.class,
           LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
           AutoReloadViewModel_HiltModules.BindsModule.class,
           OnboardingViewModel_HiltModules.BindsModule.class,
@@ -248,6 +278,13 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           VehicleViewModel_HiltModules.KeyModule.class,
           AccountEditViewModel_HiltModules.KeyModule.class,
           HistoryViewModel_HiltModules.KeyModule.class,
+          CreateViewModel_HiltModules.KeyModule.class,
+          PhoneViewModel_HiltModules.KeyModule.class,
+          PlanExpirationChangeViewModel_HiltModules.KeyModule.class,
+          AccountContactViewModel_HiltModules.KeyModule.class,
+          NoBalanceDialogViewModel_HiltModules.KeyModule.class,
+          SettingsViewModel_HiltModules.KeyModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.KeyModule.class,
           LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
           AutoReloadViewModel_HiltModules.KeyModule.class,
           OnboardingViewModel_HiltModules.KeyModule.class,
@@ -282,7 +319,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
    * missing from this list cannot be field-injected.
    */
   @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent,
+  public abstract static class ServiceC implements ChargeSessionService_GeneratedInjector,
+      ServiceComponent,
       GeneratedComponent {
     /**
      * Empty on purpose: the build methods come from ServiceComponentBuilder. SingletonC exposes it
@@ -311,6 +349,11 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
+          AnalyticsContainer.class,
+          AppContainer.class,
+          CrashlyticsContainer.class,
+          LoggingContainer.class,
+          RemoteConfigContainer.class,
           WalletContainer.class,
           HomeContainer.class
       }

@@ -40,7 +40,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AccountEditFragment : BaseAddressValidationFragment(), OnBackPressed {
+class AccountEditFragment : Hilt_AccountEditFragment(), OnBackPressed {
 
   @Inject
   lateinit var authViewModel: AuthViewModel

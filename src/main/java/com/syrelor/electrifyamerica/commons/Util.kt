@@ -14,6 +14,10 @@ import android.text.style.URLSpan
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
+import androidx.fragment.app.Fragment
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
@@ -33,6 +37,8 @@ object Util {
     /** System property for the Auth0 domain, read before R.string.auth0_domain. */
     const val AUTH0_DOMAIN_PROPERTY = "app.auth0.domain"
 
+    /** System property for Amplitude's upload endpoint, read before R.string.amplitude_server_url. */
+    const val AMPLITUDE_URL_PROPERTY = "app.amplitude.url"
     /** System property for the experiment server, read before R.string.experiment_server_url. */
     const val EXPERIMENT_URL_PROPERTY = "app.experiment.url"
 
@@ -44,6 +50,9 @@ object Util {
     @JvmStatic
     var defaultAuth0Domain: String = ""
 
+    /** R.string.amplitude_server_url, read by the application at start. */
+    @JvmStatic
+    var defaultAmplitudeServerUrl: String = ""
     /** R.string.experiment_server_url, read by the application at start. */
     @JvmStatic
     var defaultExperimentUrl: String = ""
@@ -58,6 +67,9 @@ object Util {
     @JvmStatic
     fun getAuth0Domain(): String = System.getProperty(AUTH0_DOMAIN_PROPERTY) ?: defaultAuth0Domain
 
+    /** Where Amplitude uploads its events (AnalyticsContainer). */
+    @JvmStatic
+    fun getAmplitudeServerUrl(): String = System.getProperty(AMPLITUDE_URL_PROPERTY) ?: defaultAmplitudeServerUrl
     /** The experiment server's root (the Experiment client adds its paths). */
     @JvmStatic
     fun getExperimentUrl(): String = (System.getProperty(EXPERIMENT_URL_PROPERTY) ?: defaultExperimentUrl).trimEnd('/')
@@ -81,6 +93,27 @@ object Util {
         text.setSpan(URLSpan(url), 0, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         textView.text = text
         textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    /**
+     * Shows the biometric prompt over [fragment]: [onError] gets the error text when the prompt ends
+     * unrecognised (cancelled too), [onSuccess] runs once the user is recognised, [onFailed] after each
+     * rejected try (the prompt stays up).
+     */
+    @JvmStatic
+    fun showBiometricPrompt(
+        fragment: Fragment,
+        context: Context,
+        promptInfo: BiometricPrompt.PromptInfo,
+        onError: Consumer<CharSequence>,
+        onSuccess: Runnable,
+        onFailed: Runnable,
+    ) {
+        BiometricPrompt(fragment, ContextCompat.getMainExecutor(context), object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = onError.accept(errString)
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = onSuccess.run()
+            override fun onAuthenticationFailed() = onFailed.run()
+        }).authenticate(promptInfo)
     }
 
     @JvmStatic

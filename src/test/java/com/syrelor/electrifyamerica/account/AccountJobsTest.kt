@@ -1,11 +1,16 @@
 package com.syrelor.electrifyamerica.account
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.s44.electrifyamerica.domain.home.entities.Overview
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.R
+import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import stubs.State
 import stubs.jsonOf
@@ -29,9 +34,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 import stubs.arr
@@ -93,6 +100,74 @@ class AccountJobsTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
         assertEquals(id, host.navController.currentDestination?.id)
         return host.childFragmentManager.fragments.last()
+    }
+
+    private val signedIn get() = graph<CredentialsHelper>().hasValidCredentialsImmediate()
+
+    @Test
+    fun editingNamesPhoneAndAddressIsSavedOnTheBackend() {
+        startSignedIn()
+        val screen = open(R.id.account_edit) as AccountEditFragment
+        val form = screen.binding
+        val save = form.titleLayout.findViewById<View>(R.id.save)
+        assertFalse(save.isEnabled)
+        form.namesLayout.firstName.setText("Danielle")
+        form.namesLayout.preferredName.setText("Dani")
+        form.phoneLayout.phone.setText("415-555-0199")
+        form.includeAddressLayout.address.setText("1 Market St")
+        form.includeAddressLayout.city.setText("San Francisco")
+        form.includeAddressLayout.state.setText("CA")
+        form.includeAddressLayout.zip.setText("94105")
+        assertTrue(save.isEnabled)
+        save.performClick()
+        assertEquals("Danielle", await { user!!.s("firstName").takeIf { it == "Danielle" } })
+        assertEquals(listOf("Dani", "415-555-0199"), listOf(user!!.s("preferredName"), user!!.s("phoneNumber")))
+        assertEquals(listOf("1 Market St", "San Francisco", "CA", "94105"),
+            listOf("address", "city", "state", "zip").map { user!!.o("shippingAddress").s(it) })
+    }
+
+    @Test
+    fun anInvalidZipShowsItsErrorAndKeepsSaveOff() {
+        startSignedIn()
+        val form = (open(R.id.account_edit) as AccountEditFragment).binding
+        form.namesLayout.firstName.setText("Danielle")
+        assertTrue(form.titleLayout.findViewById<View>(R.id.save).isEnabled)
+        form.includeAddressLayout.zip.setText("9410")
+        assertEquals(activity.getString(R.string.validation_zip), form.includeAddressLayout.zipLayout.error)
+        assertFalse(form.titleLayout.findViewById<View>(R.id.save).isEnabled)
+    }
+
+    @Test
+    fun changePasswordHasTheSignInServiceSendTheResetEmail() {
+        startSignedIn()
+        val form = (open(R.id.account_edit) as AccountEditFragment).binding
+        form.changePassword.performClick()
+        assertEquals(1, await { server.answered("POST dbconnections/change_password").takeIf { it > 0 } })
+        await { form.resetProgress.takeIf { it.visibility == View.GONE } }
+        assertEquals(View.GONE, form.resetProgress.visibility)
+    }
+
+    @Test
+    fun signingOutForgetsTheCredentialsAndStartsTheAppAgain() {
+        startSignedIn()
+        val screen = open(R.id.account_edit)
+        assertTrue(signedIn)
+        ViewModelProvider(screen)[AccountEditViewModel::class.java].singOut()
+        await { activity.isFinishing.takeIf { it } }
+        assertFalse(signedIn)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItFromTheBackendAndSignsOut() {
+        startSignedIn()
+        val form = (open(R.id.account_edit) as AccountEditFragment).binding
+        form.delete.performClick()
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        await { activity.isFinishing.takeIf { it } }
+        assertNull(user)
+        assertFalse(signedIn)
+        assertTrue(activity.isFinishing)
     }
 
     /** A finished public session of the driver at the San Francisco station, ended [daysAgo] days ago. */
