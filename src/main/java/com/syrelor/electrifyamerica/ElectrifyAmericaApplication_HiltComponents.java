@@ -12,12 +12,17 @@ import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_H
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.containers.AppContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.feedback.ReportIssueFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.feedback.containers.FeedbackContainer;
+import com.syrelor.electrifyamerica.feedback.viewmodels.ReportIssueViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.support.SupportFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.support.viewmodels.SupportViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -99,6 +104,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
+      ReportIssueFragment_GeneratedInjector,
+      SupportFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
@@ -138,6 +145,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          ReportIssueViewModel_HiltModules.BindsModule.class,
+          SupportViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
@@ -174,6 +183,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
+      HowToStartChargeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -200,6 +210,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ReportIssueViewModel_HiltModules.KeyModule.class,
+          SupportViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
@@ -247,6 +259,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ServiceCBuilderModule.class,
           FeatureFlag.class,
           AccountContainer.class,
+          FeedbackContainer.class,
           AuthContainer.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MapContainer.class,

@@ -14,8 +14,10 @@ import android.text.style.URLSpan
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import com.s44.electrifyamerica.domain.home.entities.IdNamePair
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.transaction.entities.Address
+import com.syrelor.electrifyamerica.R
 import java.text.NumberFormat
 import java.util.Locale
 
@@ -83,6 +85,43 @@ object Util {
     @JvmStatic
     fun launchExternalLink(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /** Opens the dialler on the public support number (R.string.public_support_phone). */
+    @JvmStatic
+    fun callPublicSupport(context: Context) {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + context.getString(R.string.public_support_phone))))
+    }
+
+    /** A list of [items] to pick one from, [selected] checked; its Clear button calls [onClear]. */
+    @JvmStatic
+    fun showSelectionDialog(
+        context: Context,
+        title: String,
+        items: List<String>,
+        selected: String?,
+        onClear: () -> Unit,
+        onSelect: (String) -> Unit,
+    ) = showSelectionDialogCore(context, title, items.map { IdNamePair(it, it) }, selected, onClear) { onSelect(it!!.id) }
+
+    /** As showSelectionDialog, over id-name pairs: the names are listed, [selectedId] is checked. */
+    @JvmStatic
+    fun showSelectionDialogCore(
+        context: Context,
+        title: String,
+        items: List<IdNamePair?>,
+        selectedId: String?,
+        onClear: () -> Unit,
+        onSelect: (IdNamePair?) -> Unit,
+    ) {
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setSingleChoiceItems(items.map { it?.name }.toTypedArray(), items.indexOfFirst { it != null && it.id == selectedId }) { dialog, which ->
+                onSelect(items[which])
+                dialog.dismiss()
+            }
+            .setNegativeButton(R.string.clear) { _, _ -> onClear() }
+            .show()
     }
 
     @JvmStatic

@@ -3,6 +3,7 @@ package com.syrelor.electrifyamerica.support.viewmodels;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
@@ -23,6 +24,7 @@ public final class SupportViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SupportViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SupportViewModel vm);
   }
 
@@ -37,6 +39,7 @@ public final class SupportViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SupportViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
