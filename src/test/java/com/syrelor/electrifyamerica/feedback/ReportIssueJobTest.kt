@@ -41,6 +41,7 @@ class ReportIssueJobTest {
     private fun open(params: ReportIssueParams?): ReportIssueFragment {
         pointAppAt(server.start())
         activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
+        // Signed in as the app does; Robolectric has no device keystore to store the credentials in, so they stay cached.
         runBlocking {
             graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { runCatching { graph<CredentialsHelper>().saveCredentials(it) } }
         }
