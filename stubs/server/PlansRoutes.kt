@@ -4,6 +4,7 @@
 package stubs
 
 import com.google.gson.JsonObject
+import java.util.Calendar
 
 fun plansRoutes(stub: StubServer) {
     val state = stub.state
@@ -69,9 +70,10 @@ fun plansRoutes(stub: StubServer) {
         val body = call.obj
         val plan = state.plan(body.i("planId"))
         if (!plan.arr("enrollmentCodes").isEmpty) throw HttpError(403, "this plan needs an enrollment code", "ENROLLMENT_CODE_REQUIRED")
-        val promoCode = body.s("promoCode")?.takeIf { it.isNotBlank() }
-        promoCode?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
-        subscribe(call.account, plan, jsonOf("promoCode" to promoCode))
+        val promotion = body.s("promoCode")?.takeIf { it.isNotBlank() }?.let { promotion(it) }
+        promotion?.let { checkPromotionFor(it, plan.i("planId")) }
+        // The plan carries the promotion used at enrolment as PlanDto reads it (promoCodeDetails).
+        subscribe(call.account, plan, jsonOf("promoCodeDetails" to promotion?.deepCopy()?.merge(jsonOf("planId" to plan.i("planId"), "planName" to plan.s("name")))))
         noContent()
     }
 
@@ -185,7 +187,9 @@ fun plansRoutes(stub: StubServer) {
             val plan = offeredPlans(code, body.i("planId")).firstOrNull() ?: throw HttpError(400, "invalid enrollment code", "INVALID_ENROLLMENT_CODE")
             val vin = body.s("vin") ?: body.s("identifier")
             body.s("promoCode")?.takeIf { it.isNotBlank() }?.let { checkPromotionFor(promotion(it), plan.i("planId")) }
-            subscribe(call.account, plan, jsonOf("vin" to vin))
+            // The benefit runs for the plan's term, counted in its billing cycle.
+            val end = Calendar.getInstance().apply { add(if (plan.s("planCycle") == "Monthly") Calendar.MONTH else Calendar.YEAR, plan.i("subscriptionTerm") ?: 1) }
+            subscribe(call.account, plan, jsonOf("vin" to vin, "expiresOn" to iso(end.timeInMillis)))
             usedEnrollmentCodes += code
             noContent()
         }

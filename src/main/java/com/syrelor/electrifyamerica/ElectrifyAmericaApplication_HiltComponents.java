@@ -6,23 +6,48 @@ import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_Hilt
 import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
+import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.containers.AppContainer;
+import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
 import com.syrelor.electrifyamerica.feedback.ReportIssueFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.feedback.containers.FeedbackContainer;
 import com.syrelor.electrifyamerica.feedback.viewmodels.ReportIssueViewModel_HiltModules;
+import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
+import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.home.containers.HomeContainer;
+import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
+import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
+import com.syrelor.electrifyamerica.map.viewmodels.LocationListViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.containers.SearchNetworkContainer;
+import com.syrelor.electrifyamerica.notifications.StationNotificationDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.notifications.containers.NotificationsContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.GetAndUpdateNotificationPreferencesViewModel_HiltModules;
+import com.syrelor.electrifyamerica.payment.containers.PaymentContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AddCardViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInjector;
+import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
 import com.syrelor.electrifyamerica.support.SupportFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.support.viewmodels.SupportViewModel_HiltModules;
+import com.syrelor.electrifyamerica.remoteConfig.container.RemoteConfigContainer;
+import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
+import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
+import com.syrelor.electrifyamerica.payment.viewmodels.AutoReloadViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.OnboardingViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.OneTimePromotionViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PlanListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel_HiltModules;
+import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.settings.viewmodels.SettingsViewModel_HiltModules;
 import dagger.Binds;
 
 import dagger.Component;
@@ -107,6 +132,10 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       ReportIssueFragment_GeneratedInjector,
       SupportFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      OneTimePromotionDialog_GeneratedInjector,
+      PlanAddCardFragment_GeneratedInjector,
+      StationNotificationDialog_GeneratedInjector,
+      ProviderFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
@@ -151,7 +180,20 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
           AccountContactViewModel_HiltModules.BindsModule.class,
-          NoBalanceDialogViewModel_HiltModules.BindsModule.class
+          NoBalanceDialogViewModel_HiltModules.BindsModule.class,
+          SettingsViewModel_HiltModules.BindsModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.BindsModule.class,
+          LocationNotificationsDialogViewModel_HiltModules.BindsModule.class,
+          AutoReloadViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
+          OneTimePromotionViewModel_HiltModules.BindsModule.class,
+          PlanListViewModel_HiltModules.BindsModule.class,
+          PlanSelectedViewModel_HiltModules.BindsModule.class,
+          PromoDetailsViewModel_HiltModules.BindsModule.class,
+          PromoListViewModel_HiltModules.BindsModule.class,
+          LocationListViewModel_HiltModules.BindsModule.class,
+          AddCardViewModel_HiltModules.BindsModule.class,
+          LegacyHomeViewModel_HiltModules.BindsModule.class
       }
   )
   public abstract static class ViewModelC implements ViewModelComponent,
@@ -179,7 +221,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
-          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+          HomeViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -216,7 +259,20 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
           AccountContactViewModel_HiltModules.KeyModule.class,
-          NoBalanceDialogViewModel_HiltModules.KeyModule.class
+          NoBalanceDialogViewModel_HiltModules.KeyModule.class,
+          SettingsViewModel_HiltModules.KeyModule.class,
+          GetAndUpdateNotificationPreferencesViewModel_HiltModules.KeyModule.class,
+          LocationNotificationsDialogViewModel_HiltModules.KeyModule.class,
+          AutoReloadViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
+          OneTimePromotionViewModel_HiltModules.KeyModule.class,
+          PlanListViewModel_HiltModules.KeyModule.class,
+          PlanSelectedViewModel_HiltModules.KeyModule.class,
+          PromoDetailsViewModel_HiltModules.KeyModule.class,
+          PromoListViewModel_HiltModules.KeyModule.class,
+          LocationListViewModel_HiltModules.KeyModule.class,
+          AddCardViewModel_HiltModules.KeyModule.class,
+          LegacyHomeViewModel_HiltModules.KeyModule.class
       }
   )
   @ActivityRetainedScoped
@@ -265,15 +321,22 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MapContainer.class,
           NetworkContainer.class,
           NotificationsContainer.class,
+          PaymentContainer.class,
           PlansContainer.class,
           SessionContainer.class,
           SearchNetworkContainer.class,
           AmplitudeExperimentContainer.class,
           AnalyticsContainer.class,
-          AppContainer.class
+          AppContainer.class,
+          CrashlyticsContainer.class,
+          LoggingContainer.class,
+          RemoteConfigContainer.class,
+          WalletContainer.class,
+          HomeContainer.class
       }
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,
+      CarAppEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,

@@ -14,11 +14,17 @@ import android.text.style.URLSpan
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import com.s44.electrifyamerica.domain.comon.DateFormatPattern
 import com.s44.electrifyamerica.domain.home.entities.IdNamePair
 import com.s44.electrifyamerica.domain.map.entities.DistanceUnit
 import com.s44.electrifyamerica.domain.transaction.entities.Address
 import com.syrelor.electrifyamerica.R
 import java.text.NumberFormat
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
 /** Helpers shared by the screens. */
@@ -31,6 +37,8 @@ object Util {
 
     /** System property for Amplitude's upload endpoint, read before R.string.amplitude_server_url. */
     const val AMPLITUDE_URL_PROPERTY = "app.amplitude.url"
+    /** System property for the experiment server, read before R.string.experiment_server_url. */
+    const val EXPERIMENT_URL_PROPERTY = "app.experiment.url"
 
     /** R.string.base_url, read by the application at start. */
     @JvmStatic
@@ -43,6 +51,9 @@ object Util {
     /** R.string.amplitude_server_url, read by the application at start. */
     @JvmStatic
     var defaultAmplitudeServerUrl: String = ""
+    /** R.string.experiment_server_url, read by the application at start. */
+    @JvmStatic
+    var defaultExperimentUrl: String = ""
 
     @JvmField
     val DEFAULT_DISTANCE_UNIT = DistanceUnit.MILES
@@ -57,6 +68,9 @@ object Util {
     /** Where Amplitude uploads its events (AnalyticsContainer). */
     @JvmStatic
     fun getAmplitudeServerUrl(): String = System.getProperty(AMPLITUDE_URL_PROPERTY) ?: defaultAmplitudeServerUrl
+    /** The experiment server's root (the Experiment client adds its paths). */
+    @JvmStatic
+    fun getExperimentUrl(): String = (System.getProperty(EXPERIMENT_URL_PROPERTY) ?: defaultExperimentUrl).trimEnd('/')
 
     @JvmStatic
     fun stringFormat(format: String, vararg args: Any?): String = String.format(Locale.getDefault(), format, *args)
@@ -163,9 +177,19 @@ object Util {
     @JvmStatic
     fun getPrettyKwString(context: Context, kw: Double): String = stringFormat("%.0f kW", kw)
 
+    /** [date] in [pattern] in the device's locale and time zone; no date gives an empty string. */
+    @JvmStatic
+    fun formatDatePattern(pattern: DateFormatPattern, date: Date?): String =
+        date?.let { SimpleDateFormat(pattern.pattern, Locale.getDefault()).format(it) }.orEmpty()
+
     /** Street, city, state and zip joined on one line; missing parts are skipped. */
     @JvmStatic
     fun getPrettyAddress(address: Address?): String =
         listOfNotNull(address?.address, address?.city, listOfNotNull(address?.state, address?.zip).joinToString(" ").ifEmpty { null })
             .filter { it.isNotBlank() }.joinToString(", ")
+
+    /** A pager over [source], [pageSize] items a page. */
+    @JvmStatic
+    fun <K : Any, V : Any> createPager(pageSize: Int, source: PagingSource<K, V>): Pager<K, V> =
+        Pager(PagingConfig(pageSize)) { source }
 }

@@ -41,9 +41,9 @@ class ReportIssueJobTest {
     private fun open(params: ReportIssueParams?): ReportIssueFragment {
         pointAppAt(server.start())
         activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
-        // Signed in as the app does; Robolectric has no device keystore to store the credentials in, so they stay cached.
+        // Signed in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials.
         runBlocking {
-            graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { runCatching { graph<CredentialsHelper>().saveCredentials(it) } }
+            graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
         }
         ElectrifyAmericaApplication.router.navigate(R.id.report_issue, ReportIssueFragmentArgs.Builder().setParams(params).build().toBundle())
         ShadowLooper.idleMainLooper()
