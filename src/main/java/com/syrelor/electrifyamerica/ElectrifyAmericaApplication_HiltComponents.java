@@ -22,6 +22,9 @@ import com.syrelor.electrifyamerica.commons.containers.AppContainer;
 import com.syrelor.electrifyamerica.services.ChargeSessionService_GeneratedInjector;
 import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.feedback.ReportIssueFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.feedback.containers.FeedbackContainer;
+import com.syrelor.electrifyamerica.feedback.viewmodels.ReportIssueViewModel_HiltModules;
 import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
 import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.home.containers.HomeContainer;
@@ -40,6 +43,8 @@ import com.syrelor.electrifyamerica.plans.OneTimePromotionDialog_GeneratedInject
 import com.syrelor.electrifyamerica.plans.PlanAddCardFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.plans.containers.PlansContainer;
 import com.syrelor.electrifyamerica.remoteConfig.container.AmplitudeExperimentContainer;
+import com.syrelor.electrifyamerica.support.SupportFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.support.viewmodels.SupportViewModel_HiltModules;
 import com.syrelor.electrifyamerica.remoteConfig.container.RemoteConfigContainer;
 import com.syrelor.electrifyamerica.notifications.viewmodels.LocationNotificationsDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.payment.containers.WalletContainer;
@@ -132,6 +137,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       modules = ViewWithFragmentCBuilderModule.class
   )
   public abstract static class FragmentC implements MapFragment_GeneratedInjector,
+      ReportIssueFragment_GeneratedInjector,
+      SupportFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
       CreateFragment_GeneratedInjector,
       PhoneFragment_GeneratedInjector,
@@ -179,6 +186,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   @Subcomponent(
       modules = {
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          ReportIssueViewModel_HiltModules.BindsModule.class,
+          SupportViewModel_HiltModules.BindsModule.class,
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
@@ -232,6 +241,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
+      HowToStartChargeActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -258,6 +268,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          ReportIssueViewModel_HiltModules.KeyModule.class,
+          SupportViewModel_HiltModules.KeyModule.class,
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
@@ -322,6 +334,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ServiceCBuilderModule.class,
           FeatureFlag.class,
           AccountContainer.class,
+          FeedbackContainer.class,
           AuthContainer.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           MapContainer.class,
