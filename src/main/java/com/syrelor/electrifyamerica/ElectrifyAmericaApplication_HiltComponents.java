@@ -1,8 +1,14 @@
 package com.syrelor.electrifyamerica;
 
+import com.syrelor.electrifyamerica.account.AccountEditFragment_GeneratedInjector;
+import com.syrelor.electrifyamerica.account.PublicHistoryFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.account.containers.AccountContainer;
-import com.syrelor.electrifyamerica.account.viewmodels.AccountContactViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.containers.HistoryViewModelContainer;
+import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.viewmodels.HistoryViewModel_HiltModules;
 import com.syrelor.electrifyamerica.account.viewmodels.VehicleListViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.viewmodels.VehicleViewModel_HiltModules;
+import com.syrelor.electrifyamerica.account.viewmodels.AccountContactViewModel_HiltModules;
 import com.syrelor.electrifyamerica.analytics.container.AnalyticsContainer;
 import com.syrelor.electrifyamerica.auth.VinDialog_GeneratedInjector;
 import com.syrelor.electrifyamerica.auth.CreateFragment_GeneratedInjector;
@@ -16,19 +22,20 @@ import com.syrelor.electrifyamerica.auth.containers.AuthContainer;
 import com.syrelor.electrifyamerica.auto.CarAppEntryPoint;
 import com.syrelor.electrifyamerica.charge.containers.SessionContainer;
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel_HiltModules;
+import com.syrelor.electrifyamerica.commons.VinInputFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.containers.AppContainer;
 import com.syrelor.electrifyamerica.services.ChargeSessionService_GeneratedInjector;
 import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
+import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
 import com.syrelor.electrifyamerica.feedback.ReportIssueFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.feedback.containers.FeedbackContainer;
 import com.syrelor.electrifyamerica.feedback.viewmodels.ReportIssueViewModel_HiltModules;
 import com.syrelor.electrifyamerica.logging.containers.LoggingContainer;
 import com.syrelor.electrifyamerica.home.ProviderFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.home.containers.HomeContainer;
-import com.syrelor.electrifyamerica.home.containers.HomeViewModelContainer;
 import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel_HiltModules;
 import com.syrelor.electrifyamerica.map.MapFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.map.containers.MapContainer;
@@ -140,6 +147,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
       ReportIssueFragment_GeneratedInjector,
       SupportFragment_GeneratedInjector,
       VinDialog_GeneratedInjector,
+      VinInputFragment_GeneratedInjector,
+      PublicHistoryFragment_GeneratedInjector,
+      AccountEditFragment_GeneratedInjector,
       CreateFragment_GeneratedInjector,
       PhoneFragment_GeneratedInjector,
       EnableFingerprintFragment_GeneratedInjector,
@@ -191,6 +201,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.BindsModule.class,
           CarouselViewModel_HiltModules.BindsModule.class,
           VehicleListViewModel_HiltModules.BindsModule.class,
+          VehicleViewModel_HiltModules.BindsModule.class,
+          AccountEditViewModel_HiltModules.BindsModule.class,
+          HistoryViewModel_HiltModules.BindsModule.class,
           CreateViewModel_HiltModules.BindsModule.class,
           PhoneViewModel_HiltModules.BindsModule.class,
           PlanExpirationChangeViewModel_HiltModules.BindsModule.class,
@@ -237,7 +250,8 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           ViewCBuilderModule.class,
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
-          HomeViewModelContainer.class
+          HomeViewModelContainer.class,
+          HistoryViewModelContainer.class
       }
   )
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
@@ -273,6 +287,9 @@ public final class ElectrifyAmericaApplication_HiltComponents {
           MainViewModel_HiltModules.KeyModule.class,
           CarouselViewModel_HiltModules.KeyModule.class,
           VehicleListViewModel_HiltModules.KeyModule.class,
+          VehicleViewModel_HiltModules.KeyModule.class,
+          AccountEditViewModel_HiltModules.KeyModule.class,
+          HistoryViewModel_HiltModules.KeyModule.class,
           CreateViewModel_HiltModules.KeyModule.class,
           PhoneViewModel_HiltModules.KeyModule.class,
           PlanExpirationChangeViewModel_HiltModules.KeyModule.class,
