@@ -11,6 +11,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import com.s44.electrifyamerica.domain.authentication.entities.Credentials
+import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
+import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.ParameterizedType
+import kotlinx.coroutines.runBlocking
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.home.containers.HomeContainer
@@ -86,6 +92,19 @@ fun deviceAt(latitude: Double, longitude: Double): android.app.Application {
         time = System.currentTimeMillis()
     })
     return app
+}
+
+/** A singleton of the app's Hilt component, as the graph holds it. */
+inline fun <reified T> graph(): T {
+    val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
+    val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
+    field.isAccessible = true
+    return (field.get(component) as javax.inject.Provider<*>).get() as T
+}
+
+/** Signs the stub's seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */
+fun signInDriver(): Credentials = runBlocking {
+    graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
 }
 
 /** The manifest's launcher activity, started the way the home screen starts it. */

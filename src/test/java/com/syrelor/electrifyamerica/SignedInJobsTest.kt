@@ -10,7 +10,6 @@ import com.s44.electrifyamerica.data.remoteConfig.repositories.EAMConstants
 import com.s44.electrifyamerica.data.transaction.HeartlandApi
 import com.s44.electrifyamerica.data.transaction.HttpTransactionRepository
 import com.s44.electrifyamerica.data.transaction.TransactionApi
-import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.s44.electrifyamerica.domain.authentication.repositories.CredentialsRepository
 import com.s44.electrifyamerica.domain.comon.LoadableResource
@@ -21,7 +20,6 @@ import com.s44.electrifyamerica.domain.notification.NotificationChannel
 import com.s44.electrifyamerica.domain.notification.NotificationLocation
 import com.s44.electrifyamerica.domain.plans.entities.Plan
 import com.s44.electrifyamerica.domain.plans.entities.Promotion
-import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.charge.viewmodels.CarouselViewModel
 import com.syrelor.electrifyamerica.commons.network.ServiceGenerator
 import com.syrelor.electrifyamerica.map.MapFragment
@@ -38,8 +36,6 @@ import com.syrelor.electrifyamerica.plans.viewmodels.PlanSelectedViewModel
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewModel
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoDetailsViewState
 import com.syrelor.electrifyamerica.plans.viewmodels.PromoListViewModel
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,19 +77,6 @@ class SignedInJobsTest {
         return activity
     }
 
-    /** Signs the seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */
-    private fun signIn(): Credentials = runBlocking {
-        graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
-    }
-
-    /** A singleton of the app's Hilt component, as the graph holds it. */
-    private inline fun <reified T> graph(): T {
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
-    }
-
     private inline fun <reified T : androidx.lifecycle.ViewModel> viewModel(): T = ViewModelProvider(activity)[T::class.java]
 
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
@@ -106,7 +89,7 @@ class SignedInJobsTest {
     @Test
     fun signedInStaysSignedInAfterARestartAndAnExpiredTokenIsRefreshedOnce() {
         start()
-        val signedIn = signIn()
+        val signedIn = signInDriver()
         controller.recreate()
         // The credentials are read back from Auth0's encrypted store, through the device's keystore.
         val store = graph<CredentialsRepository>()
@@ -134,7 +117,7 @@ class SignedInJobsTest {
     @Test
     fun theEightViewModelsComeFromTheActivitysFactoryAndLoadFromTheStub() {
         start()
-        signIn()
+        signInDriver()
         assertEquals(OnboardingViewState.NavigateToMap, await({ viewModel<OnboardingViewModel>().viewState.value }) { it != null })
         assertTrue(await({ viewModel<PlanSelectedViewModel>().viewState.value }) { it is LoadableResource.Success } is LoadableResource.Success)
         val plans = viewModel<PlanListViewModel>().apply { getSubscribedPlans() }
@@ -162,7 +145,7 @@ class SignedInJobsTest {
     @Test
     fun enrollingWithAPromotionShowsItOnThePlan() {
         start()
-        signIn()
+        signInDriver()
         runBlocking { HttpPlansRepository(graph<PlansApi>()).enrollPlan(2, "PASSPLUS").getOrThrow() }
         val plans = viewModel<PlanListViewModel>().apply { getSubscribedPlans() }
         val loaded = (await({ plans.viewState.value }) { it is LoadableResource.Success } as LoadableResource.Success<List<Plan>>).value

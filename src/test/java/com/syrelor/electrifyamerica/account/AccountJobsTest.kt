@@ -9,6 +9,8 @@ import com.s44.electrifyamerica.domain.home.entities.Overview
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.R
 import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel
+import com.syrelor.electrifyamerica.graph
+import com.syrelor.electrifyamerica.signInDriver
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,9 +28,6 @@ import com.syrelor.electrifyamerica.commons.network.Resource
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.pointAppAt
 import com.syrelor.electrifyamerica.startLauncherActivity
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,15 +62,7 @@ class AccountJobsTest {
     private fun startSignedIn() {
         pointAppAt(server.start())
         activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
-        runBlocking { graph<CredentialsHelper>().saveCredentials(graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow()) }
-    }
-
-    /** A singleton of the app's Hilt component. */
-    private inline fun <reified T> graph(): T {
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
+        signInDriver()
     }
 
     private fun <T> await(done: () -> T?): T? {

@@ -12,22 +12,18 @@ import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
 import com.syrelor.electrifyamerica.auth.models.PhoneFragmentParams
-import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.s44.electrifyamerica.domain.comon.successState
-import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewModel
 import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationChangeViewModel
 import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationViewState
 import com.syrelor.electrifyamerica.auth.viewmodels.PlanExpirationViewState.GetPlanExpirationChanges
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.runBlocking
 import com.syrelor.electrifyamerica.auth.viewmodels.CreateViewNavigationState
 import com.syrelor.electrifyamerica.data.SharedPreferencesAuthPersistentRepository
 import com.syrelor.electrifyamerica.data.SharedPreferencesBiometricsRepository
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.pointAppAt
+import com.syrelor.electrifyamerica.signInDriver
 import com.syrelor.electrifyamerica.startLauncherActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,19 +79,6 @@ class SignUpOnboardingTest {
         (view(layout) as TextInputLayout).editText!!.setText(text)
     private fun Fragment.click(id: Int) { view(id).performClick(); ShadowLooper.idleMainLooper() }
 
-    /** Signs the seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */
-    private fun signIn() = runBlocking {
-        graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
-    }
-
-    /** A singleton of the app's Hilt component. */
-    private inline fun <reified T> graph(): T {
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
-    }
-
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
         repeat(300) { read().let { if (done(it)) return it }; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         return read()
@@ -104,7 +87,7 @@ class SignUpOnboardingTest {
     /** The phone step (its names come from the names step, not in the first commit), then the e-mail and password step. */
     private fun createScreen(signedIn: Boolean = false): Fragment {
         start()
-        if (signedIn) signIn()
+        if (signedIn) signInDriver()
         val args = PhoneFragmentArgs.Builder(PhoneFragmentParams("Ada", "Lee", null)).build()
         ElectrifyAmericaApplication.router.navigate(R.id.create_account_phone, args.toBundle())
         val phone = shown(R.id.create_account_phone)
@@ -213,7 +196,7 @@ class SignUpOnboardingTest {
     @Test
     fun thePlanExpirationNoticeListsAChangedPlanUntilItIsMarkedShown() {
         start()
-        signIn()
+        signInDriver()
         val notice = ViewModelProvider(activity)[PlanExpirationChangeViewModel::class.java]
         fun changes(): List<Int> {
             notice.requestPlanExpirationChanges()

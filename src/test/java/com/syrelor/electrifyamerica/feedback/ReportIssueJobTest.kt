@@ -11,10 +11,8 @@ import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.feedback.args.ReportIssueParams
 import com.syrelor.electrifyamerica.pointAppAt
+import com.syrelor.electrifyamerica.signInDriver
 import com.syrelor.electrifyamerica.startLauncherActivity
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,9 +40,7 @@ class ReportIssueJobTest {
         pointAppAt(server.start())
         activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
         // Signed in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials.
-        runBlocking {
-            graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
-        }
+        signInDriver()
         ElectrifyAmericaApplication.router.navigate(R.id.report_issue, ReportIssueFragmentArgs.Builder().setParams(params).build().toBundle())
         ShadowLooper.idleMainLooper()
         val fragment = host().childFragmentManager.fragments.last() as ReportIssueFragment
@@ -53,14 +49,6 @@ class ReportIssueJobTest {
     }
 
     private fun host() = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
-
-    /** A singleton of the app's Hilt component, as the graph holds it. */
-    private inline fun <reified T> graph(): T {
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
-    }
 
     private fun await(done: () -> Boolean) {
         repeat(200) { ShadowLooper.idleMainLooper(); if (done()) return; Thread.sleep(50) }

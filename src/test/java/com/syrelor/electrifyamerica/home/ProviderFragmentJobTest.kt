@@ -8,18 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.s44.electrifyamerica.data.home.HomeDeviceDto
-import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
-import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.home.viewmodels.LegacyHomeViewModel
 import com.syrelor.electrifyamerica.pointAppAt
+import com.syrelor.electrifyamerica.signInDriver
 import com.syrelor.electrifyamerica.startLauncherActivity
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,27 +54,13 @@ class ProviderFragmentJobTest {
             "address" to jsonOf("address" to "1 Main St", "city" to "Oakland", "state" to "CA", "zip" to zip)))
         pointAppAt(server.start())
         val activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
-        if (signedIn) signIn(activity)
+        if (signedIn) signInDriver()
         // As the home screen does: the charger it shows becomes the current device, read as the app reads it.
         ViewModelProvider(activity)[LegacyHomeViewModel::class.java].currentDevice =
             Gson().fromJson(charger, HomeDeviceDto::class.java).toEntity()
         ElectrifyAmericaApplication.router.navigate(R.id.home_provider)
         ShadowLooper.idleMainLooper()
         return host(activity).childFragmentManager.fragments.last() as ProviderFragment
-    }
-
-    /** Signs the seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */
-    private fun signIn(activity: MainActivity) = runBlocking {
-        graph<AuthRepository>(activity).signIn("driver@example.com", "Volts-2024").getOrThrow()
-            .also { graph<CredentialsHelper>(activity).saveCredentials(it) }
-    }
-
-    /** A singleton of the app's Hilt component, as the graph holds it. */
-    private inline fun <reified T> graph(activity: MainActivity): T {
-        val component = (activity.application as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
     }
 
     private fun host(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment

@@ -7,18 +7,15 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.textfield.TextInputLayout
-import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
-import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.deviceAt
+import com.syrelor.electrifyamerica.graph
 import com.syrelor.electrifyamerica.plans.models.UIPromotion
 import com.syrelor.electrifyamerica.pointAppAt
+import com.syrelor.electrifyamerica.signInDriver
 import com.syrelor.electrifyamerica.startLauncherActivity
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,19 +47,6 @@ class PlanScreensTest {
         return startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
     }
 
-    /** Signs the seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */
-    private fun signIn() = runBlocking {
-        graph<AuthRepository>().signIn("driver@example.com", "Volts-2024").getOrThrow().also { graph<CredentialsHelper>().saveCredentials(it) }
-    }
-
-    /** A singleton of the app's Hilt component, as the graph holds it. */
-    private inline fun <reified T> graph(): T {
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
-        val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
-        field.isAccessible = true
-        return (field.get(component) as javax.inject.Provider<*>).get() as T
-    }
-
     private fun await(done: () -> Boolean) {
         repeat(300) { if (done()) return; ShadowLooper.idleMainLooper(); Thread.sleep(20) }
     }
@@ -87,7 +71,7 @@ class PlanScreensTest {
     @Test
     fun theOneTimePromotionDialogShowsItsPromotionAndRedeemingHandsThePlanAndPromotionToTheReview() {
         val activity = start()
-        signIn()
+        signInDriver()
         // The review screen is not in the first commit: a plain destination under its id receives its arguments.
         val controller = activity.nav.navController
         controller.graph.addDestination(controller.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
@@ -109,7 +93,7 @@ class PlanScreensTest {
     @Test
     fun aCardTypedIntoTheFormIsTokenisedAndTheWalletHoldsIt() {
         val activity = start()
-        signIn()
+        signInDriver()
         val screen = activity.open(R.id.plan_add_card) as PlanAddCardFragment
         screen.type(R.id.name, "Dana Driver")
         screen.type(R.id.number, "5555 5555 5555 4444")

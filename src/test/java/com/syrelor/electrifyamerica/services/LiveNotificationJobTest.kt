@@ -5,14 +5,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
-import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.pointAppAt
-import dagger.hilt.internal.GeneratedComponentManager
-import java.lang.reflect.ParameterizedType
-import kotlinx.coroutines.runBlocking
+import com.syrelor.electrifyamerica.signInDriver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -76,14 +73,7 @@ class LiveNotificationJobTest {
     private fun startWithASession(): ServiceController<ChargeSessionService> {
         pointAppAt(server.start())
         app = deviceAt(37.7936, -122.3958)
-        val component = (app as GeneratedComponentManager<*>).generatedComponent()
-        fun <T> graph(type: Class<T>): T = component.javaClass.declaredFields
-            .first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == type }
-            .apply { isAccessible = true }.get(component).let { type.cast((it as javax.inject.Provider<*>).get()) }
-        token = runBlocking {
-            graph(AuthRepository::class.java).signIn("driver@example.com", "Volts-2024").getOrThrow()
-                .also { graph(CredentialsHelper::class.java).saveCredentials(it) }.accessToken
-        }
+        token = signInDriver().accessToken
         server.state.settings.addProperty("simulatedSpeed", 5)
         call("commands/START_CHARGE", """{"locationId":"loc-sf-1","evseId":"US*EAM*E1001","connectorId":"c-1001-1"}""")
         await({ call("sessions/active") }) { "CHARGING" in it }
