@@ -1,14 +1,16 @@
 package com.syrelor.electrifyamerica.support
 
 import android.content.Intent
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.HowToStartChargeActivity
 import com.syrelor.electrifyamerica.MainActivity
 import com.syrelor.electrifyamerica.R
 import com.syrelor.electrifyamerica.analytics.amplitudeOf
+import com.syrelor.electrifyamerica.databinding.FragmentHowToStartCarouselBinding
 import com.syrelor.electrifyamerica.databinding.FragmentSupportBinding
 import com.syrelor.electrifyamerica.deviceAt
 import com.syrelor.electrifyamerica.pointAppAt
@@ -16,7 +18,7 @@ import com.syrelor.electrifyamerica.startLauncherActivity
 import com.syrelor.electrifyamerica.support.viewmodels.SupportViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +55,13 @@ class SupportJobTest {
         started().let { assertEquals(Intent.ACTION_DIAL to "tel:" + activity.getString(R.string.public_support_phone), it.action to it.dataString) }
         rows.buttonLearnHowToCharge.button.performClick()
         val walkthrough = Robolectric.buildActivity(HowToStartChargeActivity::class.java, started()).setup().get()
-        assertNotNull(walkthrough.findViewById<View>(R.id.view_pager))
+        // The walkthrough's pager holds the steps, the first page shows its header and close ends it.
+        val pager = walkthrough.findViewById<ViewPager2>(R.id.view_pager)
+        assertEquals(4, pager.adapter!!.itemCount)
+        val page = FragmentHowToStartCarouselBinding.bind((pager.getChildAt(0) as RecyclerView).getChildAt(0))
+        assertEquals(walkthrough.getString(R.string.how_to_charge_step_plug_in_title), page.header.text.toString())
+        page.close.performClick()
+        assertTrue(walkthrough.isFinishing)
 
         // The FAQ row's click reaches Amplitude under its FAQ name.
         amplitudeOf(ViewModelProvider(fragment)[SupportViewModel::class.java]).flush()
