@@ -169,14 +169,17 @@ class SignedInJobsTest {
         // Every connector of the Oakland station out of order: the station is unavailable.
         server.state.locations.single { it.get("id").asString == "loc-oak-1" }.getAsJsonArray("evses")
             .forEach { evse -> evse.asJsonObject.getAsJsonArray("connectors").forEach { it.asJsonObject.addProperty("status", "OUTOFORDER") } }
+        server.state.locations.single { it.get("id").asString == "loc-sj-1" }.addProperty("restricted", true)
         start()
         val map = activity.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.primaryNavigationFragment as MapFragment
         // The pins the view model put on the map (the map stand-in draws each marker's image).
         val markers = map.mapViewModel.let { vm -> vm.javaClass.getDeclaredField("markers").apply { isAccessible = true }.get(vm) as List<*> }
-        val pins = await({ markers.filterIsInstance<Marker>().associate { it.tag to it.iconBitmap } }) { it.keys.containsAll(setOf("loc-sf-1", "loc-oak-1")) }
+        val pins = await({ markers.filterIsInstance<Marker>().associate { it.tag to it.iconBitmap } }) { it.keys.containsAll(setOf("loc-sf-1", "loc-oak-1", "loc-sj-1")) }
         // The status shows in the pin's icon, drawn on its background: grey for the unavailable station.
         fun Bitmap.middle() = getPixel(width / 2, height / 2)
         assertEquals(activity.getColor(R.color.UnavailableIconTint), pins["loc-oak-1"]!!.middle())
         assertNotEquals(pins["loc-sf-1"]!!.middle(), pins["loc-oak-1"]!!.middle())
+        // A restricted station's orange icon (map_icon_bolt_restricted) shows beside its label.
+        assertTrue(pins["loc-sj-1"]!!.let { pin -> (0 until pin.width).any { x -> (0 until pin.height).any { y -> pin.getPixel(x, y) == 0xFFE08A1E.toInt() } } })
     }
 }

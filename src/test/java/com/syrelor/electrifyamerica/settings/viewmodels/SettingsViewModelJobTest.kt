@@ -1,6 +1,8 @@
 package com.syrelor.electrifyamerica.settings.viewmodels
 
 import android.content.Context
+import android.graphics.Color
+import android.util.TypedValue
 import androidx.activity.ComponentActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
@@ -36,6 +39,9 @@ class SettingsViewModelJobTest {
         settings.setTheme(SettingsViewModel.Theme.DARK)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertTrue(kept().darkModeEnabled)
+        // The activity made next (AppCompat recreates it) takes the night theme: its window background is dark.
+        val next = Robolectric.buildActivity(activity.javaClass).create().get()
+        assertTrue(TypedValue().also { next.theme.resolveAttribute(android.R.attr.windowBackground, it, true) }.data.let { Color.luminance(it) < 0.2f })
         settings.setTheme(SettingsViewModel.Theme.LIGHT)
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals(true to false, kept().let { it.lightModeEnabled to it.darkModeEnabled })
