@@ -29,6 +29,8 @@ class State(seed: JsonObject) {
     val vehicleCatalogue: JsonObject = seed.getAsJsonObject("vehicleCatalogue")
     /** The experiment flags' variants by flag key: {"value": ..., "payload": ...}. */
     val variants: JsonObject = seed.getAsJsonObject("variants")
+    /** The cities and regions that the Places stand-in's autocomplete predicts from. */
+    val places: List<JsonObject> = seed.getAsJsonArray("places").objs()
     private val newAccount: JsonObject = seed.getAsJsonObject("newAccount")
 
     /** Accounts by lower-cased e-mail; each holds "password", "user" and the account's own collections. */

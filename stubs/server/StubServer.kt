@@ -1,6 +1,6 @@
 // Stands in for the servers the app talks to and that cannot be had here: its REST backend (the
 // Retrofit APIs in com.s44.electrifyamerica.data), its websocket of live charging events, the Auth0
-// tenant behind AuthRepository, Heartland's card tokeniser and Amplitude's upload API. One okhttp MockWebServer whose
+// tenant behind AuthRepository, Heartland's card tokeniser, Amplitude's upload API and Google Places' autocomplete. One okhttp MockWebServer whose
 // dispatcher answers every call from in-memory state (State.kt), seeded from stub-seed.json.
 // Test code only: the app never links it.
 package stubs
@@ -60,6 +60,7 @@ class StubServer(seed: JsonObject = State.loadSeed()) {
         notificationRoutes(this)
         analyticsRoutes(this)
         experimentRoutes(this)
+        placesRoutes(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }

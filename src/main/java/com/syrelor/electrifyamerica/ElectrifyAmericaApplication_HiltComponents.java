@@ -26,6 +26,7 @@ import com.syrelor.electrifyamerica.commons.VinInputFragment_GeneratedInjector;
 import com.syrelor.electrifyamerica.charge.viewmodels.NoBalanceDialogViewModel_HiltModules;
 import com.syrelor.electrifyamerica.commons.architecture.FeatureFlag;
 import com.syrelor.electrifyamerica.commons.containers.AppContainer;
+import com.syrelor.electrifyamerica.commons.containers.DomainEntryPoint;
 import com.syrelor.electrifyamerica.services.ChargeSessionService_GeneratedInjector;
 import com.syrelor.electrifyamerica.commons.crashlytics.CrashlyticsContainer;
 import com.syrelor.electrifyamerica.commons.network.NetworkContainer;
@@ -373,6 +374,7 @@ public final class ElectrifyAmericaApplication_HiltComponents {
   )
   public abstract static class SingletonC implements ElectrifyAmericaApplication_GeneratedInjector,
       CarAppEntryPoint,
+      DomainEntryPoint,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,

@@ -10,6 +10,7 @@ import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.android.libraries.places.api.Places
 import org.robolectric.RuntimeEnvironment
 import com.s44.electrifyamerica.domain.authentication.entities.Credentials
 import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
@@ -70,13 +71,14 @@ class AppLauncher {
     }
 }
 
-/** Points the app's REST base URL, Auth0 domain, experiment server, home charger and Amplitude upload at [url] (Util reads these properties first). */
+/** Points the app's REST base URL, Auth0 domain, experiment server, home charger, Amplitude upload and Places at [url] (Util and the Places stand-in read these properties first). */
 fun pointAppAt(url: String) {
     System.setProperty(Util.BASE_URL_PROPERTY, url)
     System.setProperty(Util.AUTH0_DOMAIN_PROPERTY, url)
     System.setProperty(Util.EXPERIMENT_URL_PROPERTY, url)
     System.setProperty(HomeContainer.HOME_STATION_URL_PROPERTY, url)
     System.setProperty(Util.AMPLITUDE_URL_PROPERTY, url + "2/httpapi")
+    System.setProperty(Places.URL_PROPERTY, url)
 }
 
 /** Location permission granted, a GPS fix at the given place and the device's keystore (stubs/device), as on a phone. */

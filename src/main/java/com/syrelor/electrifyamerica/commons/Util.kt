@@ -202,10 +202,14 @@ object Util {
     @JvmStatic
     fun getPrettyKwString(context: Context, kw: Double): String = stringFormat("%.0f kW", kw)
 
-    /** [date] in [pattern] in the device's locale and time zone; no date gives an empty string. */
+    /** The locale of the app's language once one is chosen (LocaleRepository); the dates below are written in it. */
+    @JvmStatic
+    var dateLocale: Locale? = null
+
+    /** [date] in [pattern] in the app language's locale (else the device's) and the device's time zone; no date gives an empty string. */
     @JvmStatic
     fun formatDatePattern(pattern: DateFormatPattern, date: Date?): String =
-        date?.let { SimpleDateFormat(pattern.pattern, Locale.getDefault()).format(it) }.orEmpty()
+        date?.let { SimpleDateFormat(pattern.pattern, dateLocale ?: Locale.getDefault()).format(it) }.orEmpty()
 
     /** Street, city, state and zip joined on one line; missing parts are skipped. */
     @JvmStatic

@@ -1,13 +1,17 @@
 package com.syrelor.electrifyamerica.notifications.containers
 
 import com.google.gson.GsonBuilder
+import com.s44.electrifyamerica.data.alert.AlertApi
+import com.s44.electrifyamerica.data.alert.repositories.RemoteAlertRepository
 import com.s44.electrifyamerica.data.notification.FirebasePushTokenRepository
 import com.s44.electrifyamerica.data.notification.HttpNotificationRepository
 import com.s44.electrifyamerica.data.notification.NotificationsApi
+import com.s44.electrifyamerica.domain.alert.repositories.AlertRepository
 import com.s44.electrifyamerica.domain.notification.repositories.NotificationRepository
 import com.s44.electrifyamerica.domain.notification.repositories.PushTokenRepository
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.network.GsonUTCDateAdapter
+import com.syrelor.electrifyamerica.commons.network.ServiceGenerator
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -26,6 +30,9 @@ abstract class NotificationsContainer {
     @Binds
     abstract fun bindPushTokenRepository(impl: FirebasePushTokenRepository): PushTokenRepository
 
+    @Binds
+    abstract fun bindAlertRepository(impl: RemoteAlertRepository): AlertRepository
+
     companion object {
         @Singleton
         @Provides
@@ -42,5 +49,9 @@ abstract class NotificationsContainer {
                     .build()
                     .create(NotificationsApi::class.java)
         }
+
+        @Singleton
+        @Provides
+        fun provideAlertApi(serviceGenerator: ServiceGenerator): AlertApi = serviceGenerator.createService(AlertApi::class.java)
     }
 }

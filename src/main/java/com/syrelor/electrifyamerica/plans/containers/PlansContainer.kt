@@ -3,7 +3,9 @@ package com.syrelor.electrifyamerica.plans.containers
 import com.google.gson.GsonBuilder
 import com.s44.electrifyamerica.data.plans.PlansApi
 import com.s44.electrifyamerica.data.plans.repositories.HttpPlansRepository
+import com.s44.electrifyamerica.data.plans.repositories.MemorySubscribedPlansCache
 import com.s44.electrifyamerica.domain.plans.repositories.PlansRepository
+import com.s44.electrifyamerica.domain.plans.repositories.SubscribedPlansCache
 import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.network.GsonUTCDateAdapter
 import dagger.Binds
@@ -23,6 +25,10 @@ abstract class PlansContainer {
      */
     @Binds
     abstract fun bindPlansRepository(impl: HttpPlansRepository): PlansRepository
+
+    /** One cache of the subscribed plans for the whole app. */
+    @Binds
+    abstract fun bindSubscribedPlansCache(impl: MemorySubscribedPlansCache): SubscribedPlansCache
 
     companion object {
         /**

@@ -1,15 +1,12 @@
 package com.s44.electrifyamerica.data.notification
 
 import com.s44.electrifyamerica.data.StubBackend
-import com.s44.electrifyamerica.data.alert.AlertApi
-import com.s44.electrifyamerica.data.alert.repositories.RemoteAlertRepository
 import com.s44.electrifyamerica.data.feedback.FeedbackApi
 import com.s44.electrifyamerica.data.feedback.repositories.HttpFeedbackRepository
 import com.s44.electrifyamerica.data.plans.PlansApi
 import com.s44.electrifyamerica.data.plans.repositories.HttpPlansRepository
 import com.s44.electrifyamerica.data.session.HttpSessionRepository
 import com.s44.electrifyamerica.data.session.SessionApi
-import com.s44.electrifyamerica.domain.alert.entities.PncFactoryResetAcknowledgementSelection
 import com.s44.electrifyamerica.domain.feedback.Issue
 import com.s44.electrifyamerica.domain.feedback.Survey
 import com.s44.electrifyamerica.domain.notification.AvailabilityNotification
@@ -30,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Push tokens, notification preferences, one-time station notices, in-app alerts and feedback. */
+/** Push tokens, notification preferences, one-time station notices and feedback (in-app alerts: DomainCallsJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsAlertsFeedbackJobTest {
     private val backend = StubBackend()
@@ -64,14 +61,6 @@ class NotificationsAlertsFeedbackJobTest {
         notifications.deleteAvailabilityNotification(available.id)
         notifications.deleteComingSoonNotification(soon.id)
         assertNull(notifications.getAvailabilityNotification("loc-sf-1"))
-    }
-
-    @Test
-    fun `a plug-and-charge reset alert is read and acknowledged`() = runBlocking {
-        val alerts = RemoteAlertRepository(backend.api(AlertApi::class.java))
-        assertEquals("alert-1", alerts.getAlertNotification().pncResetAlerts.single().id)
-        alerts.acknowledge("alert-1", PncFactoryResetAcknowledgementSelection.REACTIVATE)
-        assertEquals(emptyList<Any>(), alerts.getAlertNotification().pncResetAlerts)
     }
 
     @Test

@@ -2,15 +2,14 @@ package com.s44.electrifyamerica.data.plans
 
 import com.s44.electrifyamerica.data.StubBackend
 import com.s44.electrifyamerica.data.plans.repositories.HttpPlansRepository
+import com.s44.electrifyamerica.data.plans.repositories.MemorySubscribedPlansCache
 import com.s44.electrifyamerica.data.transaction.HeartlandApi
 import com.s44.electrifyamerica.data.transaction.HttpTransactionRepository
 import com.s44.electrifyamerica.data.transaction.TransactionApi
 import com.s44.electrifyamerica.data.wallet.HttpWalletRepository
 import com.s44.electrifyamerica.data.wallet.WalletApi
-import com.s44.electrifyamerica.domain.plans.entities.Plan
 import com.s44.electrifyamerica.domain.plans.entities.PlanCycle
 import com.s44.electrifyamerica.domain.plans.entities.Type
-import com.s44.electrifyamerica.domain.plans.repositories.SubscribedPlansCache
 import com.s44.electrifyamerica.domain.plans.usecases.EnrollPremiumPlanUseCaseV2
 import com.s44.electrifyamerica.domain.plans.usecases.GetPlanDetailsUseCase
 import com.s44.electrifyamerica.domain.plans.usecases.GetPremiumPlansForEnrollmentUseCaseV2
@@ -20,6 +19,7 @@ import com.s44.electrifyamerica.domain.plans.usecases.params.GetPremiumPlansForE
 import com.s44.electrifyamerica.domain.transaction.entities.Card
 import com.s44.electrifyamerica.domain.transaction.usecases.params.OverviewRange
 import com.s44.electrifyamerica.domain.transaction.usecases.params.TransactionRequest
+import com.syrelor.electrifyamerica.graph
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,12 +59,7 @@ class PlansAndWalletJobTest {
         assertEquals(listOf(3), plans.getRecommendedPlans().map { it.planId })
         val vin = "3FMTK3SU0MMA00001"
         val offered = GetPremiumPlansForEnrollmentUseCaseV2(plans).execute(GetPremiumPlansForEnrollmentParams("MACHE-2024-0001", vin, null))
-        val cache = object : SubscribedPlansCache {
-            var plans: List<Plan>? = null
-            override fun markCacheAsOutdated() {}
-            override fun setCache(plans: List<Plan>) { this.plans = plans }
-        }
-        val premium = EnrollPremiumPlanUseCaseV2(plans, cache).execute(EnrollPremiumPlanParamsV2(offered.single().planId, vin, "MACHE-2024-0001", null))
+        val premium = EnrollPremiumPlanUseCaseV2(plans, graph<MemorySubscribedPlansCache>()).execute(EnrollPremiumPlanParamsV2(offered.single().planId, vin, "MACHE-2024-0001", null))
         assertEquals(3, premium.planId)
         plans.enrollInPlugAndCharge(premium)
         assertEquals(vin, subscribed().single { it.planId == 3 }.plugAndChargeRecords.single().vin)
