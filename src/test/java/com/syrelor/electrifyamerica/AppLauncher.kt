@@ -17,6 +17,9 @@ import com.s44.electrifyamerica.domain.authentication.helper.CredentialsHelper
 import com.syrelor.electrifyamerica.auth.repositories.AuthRepository
 import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.ParameterizedType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import com.s44.electrifyamerica.domain.comon.LoadableResource
 import com.syrelor.electrifyamerica.commons.Util
@@ -102,6 +105,19 @@ inline fun <reified T> graph(): T {
     val field = component.javaClass.declaredFields.first { (it.genericType as? ParameterizedType)?.actualTypeArguments?.singleOrNull() == T::class.java }
     field.isAccessible = true
     return (field.get(component) as javax.inject.Provider<*>).get() as T
+}
+
+/** Runs [call] off the main thread while the main looper delivers what it posts there (a Task's listeners), for up to 10 s. */
+fun <T> whileLooping(call: suspend () -> T): T {
+    @Suppress("OPT_IN_USAGE")
+    val result = GlobalScope.async(Dispatchers.IO) { call() }
+    for (i in 1..100) {
+        if (result.isCompleted) break
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(100)
+    }
+    @Suppress("OPT_IN_USAGE")
+    return result.getCompleted()
 }
 
 /** Signs the stub's seeded driver in as the app does: its AuthRepository, then its CredentialsHelper keeps the credentials. */

@@ -13,9 +13,7 @@ import com.syrelor.electrifyamerica.commons.Util
 import com.syrelor.electrifyamerica.commons.containers.DomainEntryPoint
 import dagger.hilt.EntryPoints
 import java.util.GregorianCalendar
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowLooper
 import stubs.StubServer
 
 /** Language, place predictions, station range, premium enrolment and plug-and-charge alerts, taken from the app's graph. */
@@ -63,16 +60,6 @@ class DomainCallsJobTest {
         assertEquals(LanguageUpdatedEvent(SupportedLanguage.Canada.FRENCH, SupportedLanguage.ENGLISH), withTimeout(5_000) { told.await() })
         assertEquals(SupportedLanguage.ENGLISH, domain.getCurrentLanguageUseCase().execute(Unit))
         assertEquals("Mar 31, 2025", Util.formatDatePattern(DateFormatPattern.PATTERN_4, day))
-    }
-
-    /** Runs [call] off the main thread while the main looper delivers the Places task's listeners. */
-    private fun <T> whileLooping(call: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { call() }
-        while (!result.isCompleted) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return runBlocking { result.await() }
     }
 
     @Test
