@@ -89,6 +89,8 @@ class LocationListJobTest {
         val recent = ((list.viewState.value as LocationListViewState.RecentLocationPlaceViewState).value as LoadableResource.Success).value.single()
         list.onLocationClicked(recent as UiLocation)
         assertEquals("Market Street Station", map.mapDataHelper.selectedLocation.value?.name)
+        // The selection is saved again; its newer recent list is written before the favourites are asked for.
+        await { (((list.viewState.value as? LocationListViewState.RecentLocationPlaceViewState)?.value as? LoadableResource.Success)?.value?.single()?.lastAccessed ?: 0) > recent.lastAccessed }
 
         // Favourites of the signed-in user (StubBackend's credentials, kept in the app's store), read by the same view model.
         val favourites = HttpFavoriteRepository(backend.api(FavoriteApi::class.java))
