@@ -65,8 +65,10 @@ class LocationListJobTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun LocationListViewModel.recents(): List<String>? =
-        ((viewState.value as? LocationListViewState.RecentLocationPlaceViewState)?.value as? LoadableResource.Success)?.value?.map { it.id }
+    private fun LocationListViewModel.recentItems() =
+        ((viewState.value as? LocationListViewState.RecentLocationPlaceViewState)?.value as? LoadableResource.Success)?.value
+
+    private fun LocationListViewModel.recents(): List<String>? = recentItems()?.map { it.id }
 
     private fun LocationListViewModel.favourites(): List<String>? =
         ((viewState.value as? LocationListViewState.FavoriteLocationsViewState)?.value as? LoadableResource.Success)?.value?.map { it.id }
@@ -86,11 +88,11 @@ class LocationListJobTest {
 
         // Choosing it in the list selects it on the map again.
         map.mapViewModel.resetSelectedLocation()
-        val recent = ((list.viewState.value as LocationListViewState.RecentLocationPlaceViewState).value as LoadableResource.Success).value.single()
+        val recent = list.recentItems()!!.single()
         list.onLocationClicked(recent as UiLocation)
         assertEquals("Market Street Station", map.mapDataHelper.selectedLocation.value?.name)
         // The selection is saved again; its newer recent list is written before the favourites are asked for.
-        await { (((list.viewState.value as? LocationListViewState.RecentLocationPlaceViewState)?.value as? LoadableResource.Success)?.value?.single()?.lastAccessed ?: 0) > recent.lastAccessed }
+        await { (list.recentItems()?.single()?.lastAccessed ?: 0) > recent.lastAccessed }
 
         // Favourites of the signed-in user (StubBackend's credentials, kept in the app's store), read by the same view model.
         val favourites = HttpFavoriteRepository(backend.api(FavoriteApi::class.java))
