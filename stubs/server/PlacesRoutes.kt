@@ -1,6 +1,7 @@
 // Stands in for Google Places' autocomplete service, which the Places stand-in (stubs/sdk, Places.createClient)
 // asks: the seed's cities and regions whose name, or a word of it, starts with the input, kept to the asked
-// countries and types, nearest first, each with its distance in metres from the origin when one is given.
+// countries and types (the regions collection holds the cities too), nearest first, each with its distance
+// in metres from the origin when one is given.
 package stubs
 
 import kotlin.math.roundToInt
@@ -14,7 +15,7 @@ fun placesRoutes(stub: StubServer) {
         val found = stub.state.places.filter { place ->
             val name = place.s("name")!!.lowercase()
             input.isNotEmpty() && (name.startsWith(input) || name.split(" ").any { it.startsWith(input) }) &&
-                (countries.isEmpty() || place.s("country") in countries) && (types.isEmpty() || place.s("type") in types)
+                (countries.isEmpty() || place.s("country") in countries) && (types.isEmpty() || place.s("type") in types || "(regions)" in types)
         }.map { place ->
             place to origin?.let { (distance(it[0], it[1], place.d("latitude")!!, place.d("longitude")!!, null) * 1000).roundToInt() }
         }.sortedBy { it.second ?: 0 }

@@ -48,8 +48,8 @@ class ClientPlaceRepository @Inject constructor(
             .setLocationBias(bounds)
             .setOrigin(origin)
             .setCountries(countryCode)
-            // Both kinds in one filter: a second setTypeFilter call would replace the first.
-            .setTypesFilter(listOf(TypeFilter.CITIES.toString(), TypeFilter.REGIONS.toString()))
+            // One type collection only; the regions collection also covers cities.
+            .setTypesFilter(listOf(TypeFilter.REGIONS.toString()))
             .setSessionToken(sessionToken)
             .setQuery(query)
             .build()
