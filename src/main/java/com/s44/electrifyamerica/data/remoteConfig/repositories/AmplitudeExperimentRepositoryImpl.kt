@@ -11,6 +11,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.runInterruptible
 
 /**
  * Reads experiment variants from the shared Amplitude Experiment client.
@@ -45,7 +46,7 @@ class AmplitudeExperimentRepositoryImpl @Inject constructor(
                 withTimeout(4_000) {
                     // A timeout raises TimeoutCancellationException, which the catch below turns
                     // into false.
-                    getClient().fetch().get()
+                    runInterruptible { getClient().fetch().get() }
                 }
                 hasFetched = true
                 Timber.d("Amplitude variants fetched successfully")
