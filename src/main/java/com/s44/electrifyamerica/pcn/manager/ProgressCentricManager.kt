@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 class ProgressCentricManager @AssistedInject constructor(
@@ -26,14 +28,16 @@ class ProgressCentricManager @AssistedInject constructor(
 
     /**
      * SupervisorJob keeps one failed update from cancelling the scope. Each call launches on its
-     * own, so close calls may finish in either order.
+     * own, and a mutex runs their updates one at a time.
      */
     private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val updateMutex = Mutex()
 
     private val _viewState: MutableStateFlow<ProgressCentricState.Msp?> = MutableStateFlow(null)
 
     fun update(state: ProgressCentricState) {
-        ioScope.launch {
+        ioScope.launch { updateMutex.withLock {
             // If the experiment config can't be fetched, nothing runs and the current notification
             // stays as it is.
             getExperimentConfigUseCase.safeExecute(Unit).getOrNull()?.let {
@@ -55,7 +59,7 @@ class ProgressCentricManager @AssistedInject constructor(
                                 // caller's flag.
                                 val shouldAlertUpdate =
                                     if (state.liveUpdate.contentState.sessionStatus.isNotEmpty() && _viewState.value != null) {
-                                        state.liveUpdate.contentState.sessionStatus.first() != _viewState.value?.liveUpdate?.contentState?.sessionStatus?.first()
+                                        state.liveUpdate.contentState.sessionStatus.first() != _viewState.value?.liveUpdate?.contentState?.sessionStatus?.firstOrNull()
                                     } else {
                                         state.shouldAlertUpdate
                                     }
@@ -75,6 +79,6 @@ class ProgressCentricManager @AssistedInject constructor(
                 }
 
             }
-        }
+        } }
     }
 }
