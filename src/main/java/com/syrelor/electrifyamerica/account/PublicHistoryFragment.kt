@@ -85,6 +85,8 @@ class PublicHistoryFragment : Hilt_PublicHistoryFragment() {
                 binding.noHistory.gone()
             } else {
                 binding.progress.gone()
+                isPublicHistoryEmpty = false
+                isHomeHistoryEmpty = false
 
                 // On ERROR the section stays hidden and its empty flag stays false, so the
                 // no-history message cannot show when either request failed.
@@ -105,8 +107,8 @@ class PublicHistoryFragment : Hilt_PublicHistoryFragment() {
 
     private fun handlePublicHistory(publicHistory: PublicHistory?) {
         if (publicHistory == null || publicHistory.summaries.isEmpty()) {
-            // The empty flags are never reset to false, and the message appears only after both
-            // sides have reported empty.
+            // The empty flags are reset before each result is handled, and the message appears only
+            // after both sides have reported empty.
             isPublicHistoryEmpty = true
             checkEmptyState()
         } else {
