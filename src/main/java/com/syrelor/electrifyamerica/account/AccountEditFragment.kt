@@ -187,9 +187,11 @@ class AccountEditFragment : Hilt_AccountEditFragment(), OnBackPressed {
           }
           is AccountEditViewState.PasswordChangeSent -> {
             binding.resetProgress.gone()
-            Timber.d("SignInFragment: Reset email sent to: %s", viewModel.getCachedUser().email)
+            Timber.d("SignInFragment: Reset email sent to: %s", safeState.email)
             ElectrifyAmericaApplication.router.navigateToResetPassword(
-                true, viewModel.getCachedUser().email)
+                true, safeState.email)
+            // Handled once, so the view made again on return does not open the screen anew.
+            viewModel.resetViewState()
           }
           AccountEditViewState.SignedOut -> {
             // Drops view models held by the activity before a fresh MainActivity replaces this

@@ -9,6 +9,7 @@ import com.s44.electrifyamerica.domain.home.entities.Overview
 import com.syrelor.electrifyamerica.ElectrifyAmericaApplication
 import com.syrelor.electrifyamerica.R
 import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewModel
+import com.syrelor.electrifyamerica.account.viewmodels.AccountEditViewState
 import com.syrelor.electrifyamerica.graph
 import com.syrelor.electrifyamerica.signInDriver
 import org.junit.Assert.assertFalse
@@ -131,11 +132,17 @@ class AccountJobsTest {
     @Test
     fun changePasswordHasTheSignInServiceSendTheResetEmail() {
         startSignedIn()
-        val form = (open(R.id.account_edit) as AccountEditFragment).binding
+        val screen = open(R.id.account_edit) as AccountEditFragment
+        val form = screen.binding
         form.changePassword.performClick()
         assertEquals(1, await { server.answered("POST dbconnections/change_password").takeIf { it > 0 } })
         await { form.resetProgress.takeIf { it.visibility == View.GONE } }
         assertEquals(View.GONE, form.resetProgress.visibility)
+        // with no server the user can't be read: the request ends in its error state
+        server.shutdown()
+        form.changePassword.performClick()
+        val state = screen.viewModel.viewState
+        assertEquals(AccountEditViewState.Error, await { state.value.takeIf { it == AccountEditViewState.Error } })
     }
 
     @Test

@@ -29,8 +29,8 @@ class AccountEditViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Null means no one-shot event is pending; a change-password success is always followed by a
-     * reset back to null.
+     * Null means no one-shot event is pending; the screen resets a handled change-password success
+     * back to null, so a view made again does not handle it twice.
      */
     private val _viewState = MutableStateFlow<AccountEditViewState?>(null)
     val viewState: StateFlow<AccountEditViewState?> = _viewState.asStateFlow()
@@ -61,12 +61,14 @@ class AccountEditViewModel @Inject constructor(
     fun changePassword() {
         viewModelScope.launch {
             _viewState.value = AccountEditViewState.SendingChangePassword
-            val result = resetPasswordUseCase.safeExecute(getCachedUser().email)
+            val email = getUserUseCase.safeExecute(true).getOrNull()?.email
+            if (email == null) {
+                _viewState.value = AccountEditViewState.Error
+                return@launch
+            }
+            val result = resetPasswordUseCase.safeExecute(email)
             if (result.isSuccess) {
-                _viewState.emit(AccountEditViewState.PasswordChangeSent(getCachedUser().email))
-                // StateFlow drops a value equal to the current one, so clearing lets a repeat send
-                // to the same email be delivered again.
-                resetViewState()
+                _viewState.emit(AccountEditViewState.PasswordChangeSent(email))
             }
             // A Result is either success or failure, so exactly one of the two branches runs.
             if (result.isFailure)
@@ -74,7 +76,7 @@ class AccountEditViewModel @Inject constructor(
         }
     }
 
-    private suspend fun resetViewState() {
+    suspend fun resetViewState() {
         _viewState.emit(null)
     }
 
