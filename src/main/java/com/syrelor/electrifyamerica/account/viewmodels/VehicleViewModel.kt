@@ -12,7 +12,6 @@ import com.syrelor.electrifyamerica.account.repositories.VehicleRepository
 import com.syrelor.electrifyamerica.commons.network.Resource
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 class VehicleViewModel @Inject constructor(
     var vehicleRepository: VehicleRepository,
@@ -21,10 +20,6 @@ class VehicleViewModel @Inject constructor(
 ) : ViewModel() {
     var selectedMake : String? = null
     var selectedModel : String? = null
-
-    private fun getCachedUser() = runBlocking {
-        getUserUseCase.safeExecute(true).getOrThrow()
-    }
 
     private var liveMakes : MutableLiveData<Resource<List<String>>>? = null
     private var liveModels : MutableLiveData<Resource<List<String>>>? = null
@@ -61,9 +56,13 @@ class VehicleViewModel @Inject constructor(
         val liveUser = MutableLiveData<Resource<User>>()
         liveUser.postValue(Resource(Resource.Status.LOADING, null, null))
         // The vehicle is appended to the fetched user's list and the whole user is sent as the
-        // update. A failed fetch throws here, before any LiveData is returned.
-        val updatedUser = getCachedUser().copy(vehicles = getCachedUser().vehicles + vehicle)
+        // update. A failed fetch is reported as an error on the returned LiveData.
         viewModelScope.launch {
+            val cachedUser = getUserUseCase.safeExecute(true).getOrElse {
+                liveUser.postValue(Resource(Resource.Status.ERROR, null, null))
+                return@launch
+            }
+            val updatedUser = cachedUser.copy(vehicles = cachedUser.vehicles + vehicle)
             updateUserUseCase.safeExecute(updatedUser)
                 .onSuccess { user -> liveUser.postValue(Resource(Resource.Status.SUCCESS, null, user)) }
                 .onFailure { liveUser.postValue(Resource(Resource.Status.ERROR, null, null)) }
