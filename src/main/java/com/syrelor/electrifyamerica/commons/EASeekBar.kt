@@ -60,7 +60,9 @@ class EASeekBar @JvmOverloads constructor(
 
     private fun stepSize() = maxOf(1, (attributes.maxValue - attributes.minValue) / maxOf(1, attributes.steps))
 
-    private fun valueAt(progress: Int) = attributes.minValue + progress * stepSize()
+    private fun valueAt(progress: Int) =
+        if (progress > 0 && progress >= attributes.steps) attributes.maxValue
+        else minOf(attributes.maxValue, attributes.minValue + progress * stepSize())
 
     private fun label(value: Int) = when (attributes.indicatorPosition) {
         EASeekBarAttributes.IndicatorPosition.START -> attributes.indicator + value
