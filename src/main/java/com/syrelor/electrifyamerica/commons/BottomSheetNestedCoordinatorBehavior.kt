@@ -1,16 +1,11 @@
 package com.syrelor.electrifyamerica.commons
 
-import android.view.MotionEvent
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /** Helpers for a scroll view that sits in a bottom sheet (LockableNestedScrollView). */
 object BottomSheetNestedCoordinatorBehavior {
-
-    /** Whether the gesture moves downwards, from the last y seen. */
-    fun updateDirection(ev: MotionEvent, lastY: Float, movingDownwards: Boolean): Boolean =
-        if (ev.actionMasked == MotionEvent.ACTION_MOVE) ev.y > lastY else movingDownwards
 
     /** The bottom-sheet behaviour of the view or of the nearest parent that has one. */
     fun fromView(view: View): BottomSheetBehavior<*>? {

@@ -23,7 +23,7 @@ class LockableNestedScrollView : NestedScrollView {
     )
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        BottomSheetNestedCoordinatorBehavior.updateDirection(ev, lastY, movingDownwards)
+        updateDirection(ev)
         // Even when locked, super still sees the event so its gesture state stays consistent.
         // Returning false reports the event as unhandled.
         return if (!isScrollable()) {
@@ -33,7 +33,7 @@ class LockableNestedScrollView : NestedScrollView {
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        BottomSheetNestedCoordinatorBehavior.updateDirection(ev, lastY, movingDownwards)
+        updateDirection(ev)
         // Scrolling is allowed only while the sheet is expanded. Otherwise the drag is left to the
         // bottom sheet.
         if (!isScrollable()) {
@@ -51,6 +51,19 @@ class LockableNestedScrollView : NestedScrollView {
         // The looked-up behaviour replaces any value passed earlier through
         // setBottomSheetBehavior.
         bottomSheetBehavior = BottomSheetNestedCoordinatorBehavior.fromView(this)
+    }
+
+    private fun updateDirection(ev: MotionEvent) {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                lastY = ev.y
+                movingDownwards = false
+            }
+            MotionEvent.ACTION_MOVE -> if (ev.y != lastY) {
+                movingDownwards = ev.y > lastY
+                lastY = ev.y
+            }
+        }
     }
 
     private fun isScrollable(): Boolean {
