@@ -16,7 +16,10 @@ class ProviderDataSource(
 ) : PagingSource<Int, IdNamePair>() {
 
     override fun getRefreshKey(state: PagingState<Int, IdNamePair>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, IdNamePair> {
