@@ -142,11 +142,16 @@ class ProviderFragment : Hilt_ProviderFragment() {
 
   private fun selectProvider(provider: IdNamePair?) {
     this.provider = provider
-    // Settings are only written when the choice differs from the provider loaded at start; a
-    // missing name is stored as an empty string.
+    // Picking a provider lets later pauses save the device again.
+    preventPatch = false
+    // Settings take the new choice when it differs from the provider loaded at start, and the
+    // loaded provider otherwise; a missing name is stored as an empty string.
     if (this.provider != originalProvider) {
       device.scheduleSettings?.providerId = provider?.id
       device.scheduleSettings?.providerName = provider?.name ?: ""
+    } else {
+      device.scheduleSettings?.providerId = originalProvider?.id
+      device.scheduleSettings?.providerName = originalProvider?.name ?: ""
     }
     toggleFab()
   }
@@ -157,8 +162,8 @@ class ProviderFragment : Hilt_ProviderFragment() {
   }
 
   private fun navigateToAddressView() {
-    // Stops onPause from patching the device while the address is being changed. Nothing in this
-    // fragment clears it again.
+    // Stops onPause from patching the device while the address is being changed. Picking a
+    // provider clears it again.
     preventPatch = true
     homeViewModel.setHomeAddressFragmentType(LegacyHomeViewModel.HomeAddressFragmentType.PROVIDER)
     ElectrifyAmericaApplication.router.navigate(R.id.home_settings_address)

@@ -46,12 +46,12 @@ class ProviderFragmentJobTest {
     private val account: JsonObject get() = server.state.accounts.getValue("driver@example.com")
     private val charger: JsonObject get() = account.arr("homeDevices").objs().single { it.s("serialNumber") == "HC-1001" }
 
-    /** Starts the app ([signedIn] as the driver), with HC-1001 registered at [zip] in the stub, and opens the provider screen on it. */
-    private fun openProviders(zip: String?, signedIn: Boolean = true): ProviderFragment {
+    /** Starts the app ([signedIn] as the driver), with HC-1001 registered at [zip] (and its stored [settings]) in the stub, and opens the provider screen on it. */
+    private fun openProviders(zip: String?, signedIn: Boolean = true, settings: JsonObject? = null): ProviderFragment {
         server.state.homeChargers.first { it.s("serialNumber") == "HC-1001" }.addProperty("owner", "driver@example.com")
         account.arr("homeDevices").add(jsonOf("serialNumber" to "HC-1001", "sfId" to "sf-1", "evseId" to "US*EAM*H1001",
             "name" to "Garage", "deviceStatus" to "ONLINE", "chargeMode" to "MANUAL", "plugStatus" to "UNPLUGGED",
-            "address" to jsonOf("address" to "1 Main St", "city" to "Oakland", "state" to "CA", "zip" to zip)))
+            "address" to jsonOf("address" to "1 Main St", "city" to "Oakland", "state" to "CA", "zip" to zip), "scheduleSettings" to settings))
         pointAppAt(server.start())
         val activity = startLauncherActivity(deviceAt(37.7936, -122.3958)) as MainActivity
         if (signedIn) signInDriver()
@@ -99,6 +99,20 @@ class ProviderFragmentJobTest {
         await { charger.getAsJsonObject("scheduleSettings")?.s("providerId") == "prov-2" }
         assertEquals("Valley Energy", charger.getAsJsonObject("scheduleSettings").s("providerName"))
         assertEquals(R.id.map, host(activity).navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `choosing another provider and then the stored one again saves the stored one, also after the address was asked for`() {
+        val screen = openProviders("94607", settings = jsonOf("offPeakEnabled" to false, "providerId" to "prov-1", "providerName" to "Bay Power & Light"))
+        val list = screen.view<RecyclerView>(R.id.recycler)
+        await { list.adapter!!.itemCount == 12 }
+        // the address screen is not in the build: the screen stays
+        screen.view<View>(R.id.change).performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        (screen.requireActivity() as MainActivity).onBackPressedDispatcher.onBackPressed()
+        await { server.answered("PATCH home/devices/v2/HC-1001") > 0 }
+        assertEquals("prov-1", charger.getAsJsonObject("scheduleSettings").s("providerId"))
     }
 
     @Test
