@@ -15,7 +15,11 @@ class TariffDataSource constructor(
 ) : PagingSource<Int, IdNamePair>() {
 
     override fun getRefreshKey(state: PagingState<Int, IdNamePair>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { page ->
+                page.prevKey?.plus(1) ?: page.nextKey?.minus(1)
+            }
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, IdNamePair> {
