@@ -121,9 +121,9 @@ class MapFragment : Hilt_MapFragment(),
         Router.mapTabselected
             .observe(viewLifecycleOwner) {
                 // Reselecting the map tab closes any open station details and recentres on the
-                // user.
+                // user, or on the default location without location permission.
                 popBackToSearchSheet()
-                focusUsersLocation()
+                focusLocation()
             }
         // init click listeners
         fragment.defaultLocation.setOnClickListener { requestLocationPermissions() }
@@ -244,9 +244,9 @@ class MapFragment : Hilt_MapFragment(),
                         ElectrifyAmericaApplication.router.navigateToLocationDetailsBottomSheet(R.id.search, false, params)
                         val latLng = LatLng(it.coordinates.latitude, it.coordinates.longitude)
                         if (isLocationPermissionGranted(requireContext())) {
-                            locator.isSelected = latLng == LocationUtil.DEFAULT_LOCATION
-                        } else {
                             locator.isSelected = latLng == mapViewModel.currentLatLng
+                        } else {
+                            locator.isSelected = latLng == LocationUtil.DEFAULT_LOCATION
                         }
                     }
                 }
