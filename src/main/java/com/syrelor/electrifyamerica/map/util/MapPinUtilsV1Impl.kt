@@ -52,11 +52,12 @@ class MapPinUtilsV1Impl : BaseMapPinUtils(), MapPinUtils {
             ) || isRestrictedOffGrid(location)
         ) {
             binding.text.visibility = View.GONE
-        }
-        binding.text.visibility = if (text != null) {
-            View.VISIBLE
         } else {
-            View.GONE
+            binding.text.visibility = if (text != null) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
         }
         binding.text.text = text
         binding.text.background = ContextCompat.getDrawable(context, getTextBackground(location))
