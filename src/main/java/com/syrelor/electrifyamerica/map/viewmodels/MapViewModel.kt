@@ -36,6 +36,7 @@ import com.syrelor.electrifyamerica.map.util.MapPinUtilsV2Impl
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -134,7 +135,7 @@ class MapViewModel @Inject constructor(
                         bounds.southwest.longitude, bounds.southwest.latitude, bounds.northeast.longitude, bounds.northeast.latitude,
                         here.latitude, here.longitude, null, null, null, true, Util.DEFAULT_DISTANCE_UNIT,
                     )
-                }.fold({ locations = it; successState(it) }, { genericErrorState(it) })
+                }.fold({ locations = it; successState(it) }, { if (it is CancellationException) throw it; genericErrorState(it) })
             )
         }
     }
