@@ -92,9 +92,10 @@ class GetAndUpdateNotificationPreferencesViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Let a pending patch finish before tearing down the long-living scope
+        // Let pending patches finish before tearing down the long-living scope
+        val pendingPatches = longLivingScope.coroutineContext[Job]?.children?.toList().orEmpty()
         longLivingScope.launch {
-            patchJob?.join()
+            pendingPatches.forEach { it.join() }
             // Cancelling inside the launched block lets the join above complete first.
             longLivingScope.cancel()
         }
