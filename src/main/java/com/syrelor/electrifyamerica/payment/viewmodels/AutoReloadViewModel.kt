@@ -40,7 +40,7 @@ constructor(
                     _autoReloadState.value = AutoReloadViewState.PatchWallet(successState())
                 }
                 exceptionOrNull()?.let {
-                    _autoReloadState.value = AutoReloadViewState.GetWallet(genericErrorState())
+                    _autoReloadState.value = AutoReloadViewState.PatchWallet(genericErrorState())
                 }
             }
         }
