@@ -59,9 +59,9 @@ class OneTimePromotionDialog : Hilt_OneTimePromotionDialog() {
         setupPromotionDialog(promotion)
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Collection stays active for the whole view lifetime, not just while visible, so a
-            // late success can still navigate and dismiss while the dialog is in the background.
-            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            // Collection is active only while the dialog is started, so a late success navigates
+            // and dismisses once the dialog is back in the foreground.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.viewState.collect { viewState ->
                     when (viewState) {
                         is OneTimePromoViewState.LoadPlansState -> {
