@@ -17,7 +17,7 @@ class PromoDetailsArgs(
      * shifts every later read.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readParcelable<ReviewPlanArgs>(ReviewPlanArgs::class.java.classLoader)!!,
+            parcel.readParcelable<ReviewPlanArgs>(ReviewPlanArgs::class.java.classLoader),
             parcel.readValue(Int::class.java.classLoader) as Int?,
             parcel.readByte() != 0.toByte(),
             decodePromotion(parcel.readString()!!)) {
