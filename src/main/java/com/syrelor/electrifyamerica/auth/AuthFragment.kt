@@ -7,7 +7,7 @@ import com.syrelor.electrifyamerica.data.SharedPreferencesAuthPersistentReposito
 import com.syrelor.electrifyamerica.data.SharedPreferencesBiometricsRepository
 
 /**
- * The sign-in screen is not in the first commit; only the flow that follows a sign-in, which the
+ * The sign-in screen is not in this build; only the flow that follows a sign-in, which the
  * onboarding screens move along, is here.
  */
 class AuthFragment {

@@ -1,4 +1,4 @@
 package com.syrelor.electrifyamerica.commons
 
-/** The app's current aura, provided by AppContainer; no class in the first commit reads a member of it. */
+/** The app's current aura, provided by AppContainer; no class reads a member of it. */
 class Aura

@@ -84,7 +84,7 @@ class SignUpOnboardingTest {
         return read()
     }
 
-    /** The phone step (its names come from the names step, not in the first commit), then the e-mail and password step. */
+    /** The phone step (its names come from the names step, not in the build), then the e-mail and password step. */
     private fun createScreen(signedIn: Boolean = false): Fragment {
         start()
         if (signedIn) signInDriver()

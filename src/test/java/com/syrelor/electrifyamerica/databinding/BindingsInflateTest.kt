@@ -31,7 +31,7 @@ class BindingsInflateTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_EVCharging)
         val inflater = LayoutInflater.from(context)
         val classes = bindingClasses()
-        // the 207 of the first commit and the six it names without holding them
+        // the 207 checked in and the six the code names without holding them
         assertTrue("found ${classes.size}", classes.size >= 213)
         // Layouts that host fragments (navigation hosts, the map) inflate only inside the app's activity:
         // AppStartTest inflates them through MainActivity.

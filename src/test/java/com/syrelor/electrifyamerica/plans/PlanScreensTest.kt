@@ -72,7 +72,7 @@ class PlanScreensTest {
     fun theOneTimePromotionDialogShowsItsPromotionAndRedeemingHandsThePlanAndPromotionToTheReview() {
         val activity = start()
         signInDriver()
-        // The review screen is not in the first commit: a plain destination under its id receives its arguments.
+        // The review screen is not in the build: a plain destination under its id receives its arguments.
         val controller = activity.nav.navController
         controller.graph.addDestination(controller.navigatorProvider.getNavigator(FragmentNavigator::class.java).createDestination()
             .apply { id = R.id.plan_review_plan; className = Fragment::class.java.name })

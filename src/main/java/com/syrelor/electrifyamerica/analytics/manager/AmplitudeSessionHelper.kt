@@ -6,7 +6,7 @@ import com.s44.electrifyamerica.domain.account.usecases.GetUserUseCase
 import com.s44.electrifyamerica.domain.authentication.helper.AuthEventsHelper
 import javax.inject.Inject
 
-/** Amplitude's session beside the user's sign-in; no class in the first commit calls a member of it. */
+/** Amplitude's session beside the user's sign-in; no class calls a member of it. */
 class AmplitudeSessionHelper @Inject constructor(
     private val amplitude: Amplitude,
     private val getUserUseCase: GetUserUseCase,

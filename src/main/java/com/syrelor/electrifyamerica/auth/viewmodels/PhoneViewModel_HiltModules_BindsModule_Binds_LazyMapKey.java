@@ -1,7 +1,7 @@
 package com.syrelor.electrifyamerica.auth.viewmodels;
 
 /**
- * Hand-written in the shape of the checked-in _LazyMapKey classes (the first commit has none for PhoneViewModel).
+ * Hand-written in the shape of the checked-in _LazyMapKey classes (none is checked in for PhoneViewModel).
  */
 public final class PhoneViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
   static PhoneViewModel keepFieldType;

@@ -1,4 +1,4 @@
 package com.s44.electrifyamerica.domain.environment.repository
 
-/** The app's environment, provided by AppContainer; no class in the first commit calls a member of it. */
+/** The app's environment, provided by AppContainer; no class calls a member of it. */
 interface EnvironmentRepository
