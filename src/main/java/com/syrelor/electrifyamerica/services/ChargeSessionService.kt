@@ -102,7 +102,7 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
 
             ServiceCompat.startForeground(
                 this@ChargeSessionService,
-                1000,
+                ProgressCentricBuilderAndroid16.NOTIFICATION_ID,
                 notification,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
@@ -130,7 +130,7 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
         try {
             val activeNotifications = notificationManager.activeNotifications
             val mNotification =
-                activeNotifications?.firstOrNull { it.id == 1000 }
+                activeNotifications?.firstOrNull { it.id == ProgressCentricBuilderAndroid16.NOTIFICATION_ID }
                     ?.notification
             Timber.i("Progress-Centric > Active notification? $mNotification ")
 
@@ -164,11 +164,11 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
     }
 
     /**
-     * The id argument is ignored; only notification 1000 is ever cancelled.
+     * The id argument is ignored; only the live notification (NOTIFICATION_ID) is ever cancelled.
      */
     override fun remove(id: Int) {
         try {
-            notificationManager.cancel(1000)
+            notificationManager.cancel(ProgressCentricBuilderAndroid16.NOTIFICATION_ID)
         } catch (t: Exception) {
             Timber.e("Progress-Centric > Error > ${t.message}")
             cancelService()
@@ -224,7 +224,7 @@ class ChargeSessionService: Hilt_ChargeSessionService(), LiveNotificationListene
                 if (mNotification != null) {
                     ServiceCompat.startForeground(
                         this@ChargeSessionService,
-                        1000,
+                        ProgressCentricBuilderAndroid16.NOTIFICATION_ID,
                         mNotification,
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
                             0

@@ -7,6 +7,7 @@ import com.s44.electrifyamerica.domain.session.state.SessionStateHandler
 import com.s44.electrifyamerica.domain.session.usecases.GetActiveSessionsUseCase
 import com.s44.electrifyamerica.domain.websocket.handler.WebsocketConnectionHandler
 import com.s44.electrifyamerica.domain.websocket.usecases.CloseWebsocketUseCase
+import com.s44.electrifyamerica.pcn.ui.ProgressCentricBuilderAndroid16
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -66,7 +67,7 @@ class ChargeSessionNotificationManager @AssistedInject constructor(
                     "IDLING"
                 )
             ) {
-                liveNotificationListener?.remove(1000)
+                liveNotificationListener?.remove(ProgressCentricBuilderAndroid16.NOTIFICATION_ID)
                 liveNotificationListener?.cancel()
             } else {
                 // The flag is true when the leading status changed from the previous state; the
@@ -82,12 +83,12 @@ class ChargeSessionNotificationManager @AssistedInject constructor(
                 _viewState.value = viewState
             }
         }.catch {
-            liveNotificationListener?.remove(1000)
+            liveNotificationListener?.remove(ProgressCentricBuilderAndroid16.NOTIFICATION_ID)
             liveNotificationListener?.cancel()
         }.launchIn(ioScope)
 
         authEventsHelper.runOnLogout {
-            liveNotificationListener?.remove(1000)
+            liveNotificationListener?.remove(ProgressCentricBuilderAndroid16.NOTIFICATION_ID)
             liveNotificationListener?.cancel()
         }
     }

@@ -1,7 +1,8 @@
 package com.s44.electrifyamerica.pcn.manager
 
 /**
- * remove takes a notification id; the manager always passes 1000.
+ * remove takes a notification id; the manager always passes the live notification's,
+ * ProgressCentricBuilderAndroid16.NOTIFICATION_ID.
  */
 interface LiveNotificationListener {
     fun update(viewState: ProgressCentricState)
