@@ -75,7 +75,7 @@ class MapFragment : Hilt_MapFragment(),
     @Inject
     lateinit var mapViewModel: MapViewModel
 
-    private lateinit var fragment: FragmentMapBinding
+    private lateinit var binding: FragmentMapBinding
 
     private var isMapReady = false
     private var isFragmentReady = false
@@ -86,10 +86,10 @@ class MapFragment : Hilt_MapFragment(),
     private var animateMapFocus = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        fragment = FragmentMapBinding.inflate(layoutInflater)
+        binding = FragmentMapBinding.inflate(layoutInflater)
         (requireActivity() as MainActivity).showBottomMenu()
         (requireActivity() as MainActivity).setSheetVisibility(View.VISIBLE)
-        return fragment.root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,14 +102,14 @@ class MapFragment : Hilt_MapFragment(),
                     when (it) {
                         is MapViewState.CurrentLocationsMapState ->
                             it.value
-                                .onLoading { fragment.loading.visible() }
+                                .onLoading { binding.loading.visible() }
                                 .onSuccess { state ->
-                                    fragment.loading.gone()
+                                    binding.loading.gone()
                                     mapViewModel.updateLocationPins(requireContext(), state.value.map { location -> location.toUi() })
                                 }.onError {
                                     // Errors hide the spinner and leave the existing pins
                                     // unchanged.
-                                    fragment.loading.gone()
+                                    binding.loading.gone()
                                 }
                         is MapViewState.NearbyLocationsMapState -> {
                         }
@@ -126,7 +126,7 @@ class MapFragment : Hilt_MapFragment(),
                 focusLocation()
             }
         // init click listeners
-        fragment.defaultLocation.setOnClickListener { requestLocationPermissions() }
+        binding.defaultLocation.setOnClickListener { requestLocationPermissions() }
         // init map
         mapFragment.getMapAsync(this)
         // init dialogs
@@ -186,7 +186,7 @@ class MapFragment : Hilt_MapFragment(),
 
     override fun onMapLoaded() {
         // Screen width is read here because the root has been laid out by the time the map loads.
-        mapViewModel.setScreenWidth(fragment.root.width)
+        mapViewModel.setScreenWidth(binding.root.width)
         isMapReady = true
         if (view != null) initObservers()
     }
@@ -195,8 +195,8 @@ class MapFragment : Hilt_MapFragment(),
      * Moves the map watermark from bottom-start to top-end. A rule value of 0 removes that rule.
      */
     private fun alignGoogleLogo() {
-        val girl = fragment.wrap.findViewWithTag<View>(getString(R.string.google_watermark))
-        val rlps = girl.layoutParams as RelativeLayout.LayoutParams
+        val watermark = binding.wrap.findViewWithTag<View>(getString(R.string.google_watermark))
+        val rlps = watermark.layoutParams as RelativeLayout.LayoutParams
         rlps.addRule(ALIGN_PARENT_BOTTOM, 0)
         rlps.addRule(ALIGN_PARENT_START, 0)
         rlps.addRule(ALIGN_PARENT_TOP, 1)
@@ -206,7 +206,7 @@ class MapFragment : Hilt_MapFragment(),
         // getIdentifier returns 0 when the dimen is missing, and the top margin is then left as it
         // is.
         if (resourceId > 0) rlps.topMargin = resources.getDimensionPixelSize(resourceId) + rlps.rightMargin
-        girl.layoutParams = rlps
+        watermark.layoutParams = rlps
     }
 
     /**
@@ -349,11 +349,11 @@ class MapFragment : Hilt_MapFragment(),
     }
 
     private fun showDefaultLocation() {
-        fragment.defaultLocation.visible()
+        binding.defaultLocation.visible()
     }
 
     private fun hideDefaultLocation() {
-        fragment.defaultLocation.gone()
+        binding.defaultLocation.gone()
     }
 
     private fun focusUsersLocation() {
