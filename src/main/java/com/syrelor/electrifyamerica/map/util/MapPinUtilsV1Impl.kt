@@ -353,16 +353,16 @@ class MapPinUtilsV1Impl : BaseMapPinUtils(), MapPinUtils {
      */
     override fun getBitmap(view: View, size: Int?): Bitmap = with(view) {
         measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        val widthMeasureSpec = size ?: measuredWidth
-        val heightMeasureSpec = size ?: measuredHeight
+        val bitmapWidth = size ?: measuredWidth
+        val bitmapHeight = size ?: measuredHeight
 
         // Layout must run before draw, or the view renders at zero size.
-        layout(0, 0, widthMeasureSpec, heightMeasureSpec)
+        layout(0, 0, bitmapWidth, bitmapHeight)
 
         // ARGB_8888 keeps the transparent area around the pin shape. createBitmap throws if either
         // dimension is zero.
         val bitmap =
-            Bitmap.createBitmap(widthMeasureSpec, heightMeasureSpec, Bitmap.Config.ARGB_8888)
+            Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_8888)
         draw(Canvas(bitmap))
 
         bitmap
