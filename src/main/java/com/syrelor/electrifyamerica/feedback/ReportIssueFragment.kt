@@ -184,10 +184,10 @@ class ReportIssueFragment : Hilt_ReportIssueFragment() {
     }
 
     private fun updateTopic(selectedTopic: IdNamePair?) {
-        val station = selectedTopic?.name
+        val topicDescription = selectedTopic?.name
         val id = selectedTopic?.id
-        binding.topic.setText(station)
-        issue.topicDescription = station
+        binding.topic.setText(topicDescription)
+        issue.topicDescription = topicDescription
         issue.topic = id
         checkIsChargerIdRequired()
         toggleSubmit()
