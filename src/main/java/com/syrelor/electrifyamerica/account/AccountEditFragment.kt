@@ -437,11 +437,11 @@ class AccountEditFragment : Hilt_AccountEditFragment(), OnBackPressed {
     binding.titleLayout.disableSaveButton()
     // Null address fields become "" before sending. If shippingAddress itself is null, the copy
     // below leaves it null.
-    val line1 = editUser.shippingAddress?.address.orEmpty()
-    val line2 = editUser.shippingAddress?.city.orEmpty()
+    val street = editUser.shippingAddress?.address.orEmpty()
+    val city = editUser.shippingAddress?.city.orEmpty()
     val postalCode = editUser.shippingAddress?.zip.orEmpty()
     val stateOrProvince = editUser.shippingAddress?.state.orEmpty()
-    editUser = editUser.copy(shippingAddress = editUser.shippingAddress?.copy(address = line1, city = line2, state = stateOrProvince, zip = postalCode))
+    editUser = editUser.copy(shippingAddress = editUser.shippingAddress?.copy(address = street, city = city, state = stateOrProvince, zip = postalCode))
     // Plain data class equality, stricter than the save button check: a null field and "" differ
     // here. When nothing differs, no update is sent and saveInProgress stays true.
     if (editUser != persistedUser) {
