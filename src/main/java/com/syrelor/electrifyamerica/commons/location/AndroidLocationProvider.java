@@ -40,16 +40,16 @@ public class AndroidLocationProvider implements LocationProvider {
     public LiveData<Coordinates> getLastLocation() {
         // A new LiveData on every call; it never gets a value if the last location is missing or
         // the task fails.
-        MutableLiveData<Coordinates> liveNavigationItem = new MutableLiveData<>();
+        MutableLiveData<Coordinates> liveLastLocation = new MutableLiveData<>();
         client.getLastLocation().addOnCompleteListener(task -> {
             try {
                 // A failed task or a null location throws inside getCoordinates and is ignored
                 // here.
-                liveNavigationItem.postValue(getCoordinates(task));
+                liveLastLocation.postValue(getCoordinates(task));
             } catch (Exception ignored) {
             }
         });
-        return liveNavigationItem;
+        return liveLastLocation;
     }
 
     @Override
