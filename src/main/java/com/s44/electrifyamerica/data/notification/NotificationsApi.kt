@@ -61,7 +61,7 @@ interface NotificationsApi {
     suspend fun getComingSoonNotification(@Query("locationId") locationId: String): Response<ComingSoonNotificationDto>
 
     @PUT("notifications/onetime/comingSoon")
-    suspend fun upsertComingSoonNotification(@Body availabilityNotification: ComingSoonNotificationDto): Response<ComingSoonNotificationDto>
+    suspend fun upsertComingSoonNotification(@Body comingSoonNotification: ComingSoonNotificationDto): Response<ComingSoonNotificationDto>
 
     @DELETE("notifications/onetime/comingSoon/{id}")
     suspend fun deleteComingSoonNotification(@Path("id") id: String): Response<Unit>
