@@ -148,9 +148,9 @@ class AmplitudeExperimentRepositoryImpl @Inject constructor(
         )
 
         // Flags whose value is "treatment" or "control", keyed by flag name
-        val upsellVariants = buildMap<String, Variant> {
+        val experimentVariants = buildMap<String, Variant> {
             // Every flag is scanned, not just the upsell keys, so any flag set to treatment or
-            // control appears in upsellVariants.
+            // control appears in experimentVariants.
             all.forEach { (key, variant) ->
                 asVariant(variant.value)?.let { put(key, it) }
             }
@@ -165,10 +165,10 @@ class AmplitudeExperimentRepositoryImpl @Inject constructor(
             liveNotification       = boolFlags[EAMConstants.LIVE_NOTIFICATION]         == true,
             liveNotificationSwap    = boolFlags[EAMConstants.LIVE_NOTIFICATION_SWAP]    == true,
             startChargeMethodChange = boolFlags[EAMConstants.START_CHARGE_METHOD_CHANGE] == true,
-            existingUpsellVariant  = upsellVariants[EAMConstants.EXISTING_UPSELL],
-            newUpsellSTSVariant    = upsellVariants[EAMConstants.NEW_UPSELL_STS],
-            newUpsellInSessionVariant = upsellVariants[EAMConstants.NEW_UPSELL_IN_SESSION],
-            experimentVariants     = upsellVariants,
+            existingUpsellVariant  = experimentVariants[EAMConstants.EXISTING_UPSELL],
+            newUpsellSTSVariant    = experimentVariants[EAMConstants.NEW_UPSELL_STS],
+            newUpsellInSessionVariant = experimentVariants[EAMConstants.NEW_UPSELL_IN_SESSION],
+            experimentVariants     = experimentVariants,
             mapPinsRedesign        = boolFlags[EAMConstants.MAP_PINS_REDESIGN]        == true,
             socLimitSwap           = boolFlags[EAMConstants.SOC_LIMIT_SWAP]           == true,
             hideStationIds         = hiddenIds
