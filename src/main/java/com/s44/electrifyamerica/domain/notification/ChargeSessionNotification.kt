@@ -34,8 +34,6 @@ class ChargeSessionNotification(
         if (other == null || javaClass != other.javaClass) return false
         // BaseNotification has no equals of its own (identity): its state, channels, is compared here.
         if (channels != (other as ChargeSessionNotification).channels) return false
-        // Smart-casts other so its fields can be read below.
-        other as? ChargeSessionNotification ?: return false
 
         return (exceeds == other.exceeds &&
                 id == other.id &&

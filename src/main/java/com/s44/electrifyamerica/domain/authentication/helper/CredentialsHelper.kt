@@ -25,7 +25,7 @@ class CredentialsHelper @Inject constructor(
 
 
     suspend fun getCredentials(): Result<Credentials> = mutex.withLock {
-        var error = RuntimeException("Can't get credentials") as Throwable
+        var error: Throwable = RuntimeException("Can't get credentials")
 
         cachedCredentials?.let {
             // The return leaves withLock, which still releases the mutex.
