@@ -74,8 +74,7 @@ class HttpSessionRepository @Inject constructor(
     override suspend fun stopCharge(sessionId: String): ChargeCommandResponse =
         getOrThrow {
             // The stop request carries only the session id.
-            val eventDto = EventDto(sessionId)
-            sessionApi.stopCharge(eventDto)
+            sessionApi.stopCharge(EventDto(sessionId))
         }
 
     override suspend fun startCharge(

@@ -212,7 +212,7 @@ abstract class BaseAddCardFragment : Fragment() {
      * "12" stays "12".
      */
     private fun formatExpiration(input: String): String {
-        var expiration = input.replace("/".toRegex(), "")
+        val expiration = input.replace("/".toRegex(), "")
         val inputLength = expiration.length
         if (inputLength < 3) {
             return expiration
@@ -225,8 +225,7 @@ abstract class BaseAddCardFragment : Fragment() {
             expiration.substring(2)
         }
 
-        expiration = Util.stringFormat("%s/%s", part1, part2)
-        return expiration
+        return Util.stringFormat("%s/%s", part1, part2)
     }
 
     protected fun onAddCardButtonClick() {

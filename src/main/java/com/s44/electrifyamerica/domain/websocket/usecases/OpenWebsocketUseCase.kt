@@ -18,8 +18,7 @@ class OpenWebsocketUseCase @Inject constructor(
         // Proceeds only if the repository reports connected after opening. Otherwise nothing is
         // observed, no error is raised, and the handler never runs.
         if (connectionState) {
-            val incomingEventsFlow = websocketsRepository.incomingEvents
-            websocketsObserver.startObserving(incomingEventsFlow)
+            websocketsObserver.startObserving(websocketsRepository.incomingEvents)
 
             // Runs only after observing has started.
             sessionStateHandler.run()
