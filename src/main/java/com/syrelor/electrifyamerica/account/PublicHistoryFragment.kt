@@ -118,7 +118,7 @@ class PublicHistoryFragment : Hilt_PublicHistoryFragment() {
             binding.publicLayout.description.setText(R.string.history_public_l2)
 
             // The list is non-empty here, and its first entry is shown as the last public charge.
-            val lastCharge = (publicHistory.summaries)[0]
+            val lastCharge = publicHistory.summaries[0]
             binding.lastPublicLayout.lastChargeTitle.setText(R.string.history_last_public_charge_label)
             binding.lastPublicLayout.leftTop.text = formatDatePattern(DateFormatPattern.PATTERN_4, lastCharge.startDate)
             binding.lastPublicLayout.leftBottom.text = stringFormat("%s – %s, %s", lastCharge.locationName, lastCharge.locationCity, lastCharge.locationState)

@@ -41,7 +41,7 @@ class CreateFragment : Hilt_CreateFragment() {
     override fun onViewCreated(parent: View, savedInstanceState: Bundle?) {
         // Throws ClassCastException if this fragment is hosted by any activity other than
         // MainActivity.
-        val activity = (requireActivity() as MainActivity)
+        val activity = requireActivity() as MainActivity
         activity.hideBottomMenu()
         setIndicators()
         binding.titleLayout.setTitleText(getString(R.string.create_an_account))

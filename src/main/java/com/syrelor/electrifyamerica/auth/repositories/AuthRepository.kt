@@ -61,7 +61,7 @@ class AuthRepository @Inject constructor(
                     }
 
                     override fun onFailure(error: AuthenticationException) {
-                        continuation.resume(Result.failure(getProperException((error))))
+                        continuation.resume(Result.failure(getProperException(error)))
                     }
 
                 })
