@@ -61,11 +61,11 @@ class GetAndUpdateNotificationPreferencesViewModel @Inject constructor(
                         }
                             .map { pref ->
                                 pref.eventName?.name?.replace("_", " ") + " > " +
-                                    pref.channels.map { channel -> channel.toAmplitudeName() }.toList().joinToString(", ")
+                                    pref.channels.map { channel -> channel.toAmplitudeName() }.joinToString(", ")
                             }
                         // Overwrites the user property on every emission, so it always reflects
                         // the latest preference list.
-                        identify.set("Enabled Notifications", notificationPreferences.toList())
+                        identify.set("Enabled Notifications", notificationPreferences)
                         amplitude.identify(identify)
                         // Every non-null emission publishes a new success state, not only the
                         // first.
