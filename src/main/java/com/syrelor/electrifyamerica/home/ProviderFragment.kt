@@ -42,7 +42,6 @@ class ProviderFragment : Hilt_ProviderFragment() {
   lateinit var getProviderUseCase: GetProviderUseCase
 
   var provider: IdNamePair? = null
-  var originalProvider: IdNamePair? = null
   var preventPatch = false
 
   override fun onCreateView(
@@ -106,9 +105,6 @@ class ProviderFragment : Hilt_ProviderFragment() {
           provider =
               IdNamePair(device.scheduleSettings!!.providerId!!,
                   device.scheduleSettings!!.providerName!!)
-          originalProvider =
-              IdNamePair(device.scheduleSettings!!.providerId!!,
-                  device.scheduleSettings!!.providerName!!)
         }
       } else {
         // Creates settings when missing so the provider choice in selectProvider has somewhere to
@@ -144,15 +140,10 @@ class ProviderFragment : Hilt_ProviderFragment() {
     this.provider = provider
     // Picking a provider lets later pauses save the device again.
     preventPatch = false
-    // Settings take the new choice when it differs from the provider loaded at start, and the
-    // loaded provider otherwise; a missing name is stored as an empty string.
-    if (this.provider != originalProvider) {
-      device.scheduleSettings?.providerId = provider?.id
-      device.scheduleSettings?.providerName = provider?.name ?: ""
-    } else {
-      device.scheduleSettings?.providerId = originalProvider?.id
-      device.scheduleSettings?.providerName = originalProvider?.name ?: ""
-    }
+    // Settings take the choice, also when it is the stored provider again; a missing name is
+    // stored as an empty string.
+    device.scheduleSettings?.providerId = provider?.id
+    device.scheduleSettings?.providerName = provider?.name ?: ""
     toggleFab()
   }
 
