@@ -39,8 +39,6 @@ class GetAndUpdateNotificationPreferencesViewModel @Inject constructor(
     private val _state = MutableLiveData<GetAndUpdateNotificationPreferencesViewState>()
     val state: Flow<GetAndUpdateNotificationPreferencesViewState> = _state.asFlow()
 
-    private var patchJob: Job? = null
-
     init {
         collectPreferencesFlow()
     }
@@ -82,8 +80,7 @@ class GetAndUpdateNotificationPreferencesViewModel @Inject constructor(
 
     fun patchPreferences(notificationPreferences: List<NotificationPreference>) {
         _state.value = PatchState(loadingState())
-        // Only the most recent launch is kept in patchJob.
-        patchJob = longLivingScope.launch {
+        longLivingScope.launch {
             patchPreferencesUseCase.safeExecute(notificationPreferences)
                 .onSuccess { _state.value = PatchState(successState()) }
                 .onFailure { _state.value = PatchState(genericErrorState()) }
