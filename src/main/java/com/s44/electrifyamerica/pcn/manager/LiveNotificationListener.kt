@@ -1,7 +1,7 @@
 package com.s44.electrifyamerica.pcn.manager
 
 /**
- * remove takes a notification id; the manager always passes the live notification's,
+ * remove takes a notification id; the manager always passes the live notification's id,
  * ProgressCentricBuilderAndroid16.NOTIFICATION_ID.
  */
 interface LiveNotificationListener {
